@@ -1,0 +1,37 @@
+package L6
+
+import android.util.Log
+import androidx.datastore.preferences.core.edit
+import app.bitmaps.AddRecentFile
+import app.bitmaps.getPdfHistoryDataStore2
+import app.model.pdf.PdfFile
+
+class SaveToHistory(
+    private val pdf: PdfFile,
+    private val viewModel: DocumentViewModel
+) {
+    suspend operator fun invoke(){
+
+        // Only documents opened through Android content providers are kept in the history
+        if (!pdf.path.startsWith("content://com.android")){
+            Log.d("HistoryDebug","No agregado al historial ${pdf.path}")
+            return
+        }
+        val recentFiles = viewModel.repository.recentFiles
+        // Carries only name, path, size, dateFormatted and timestamp into the stored history
+        // entry.
+        val newFile = PdfFile(
+            name = pdf.name,
+            path = pdf.path,
+            size = pdf.size,
+            dateFormatted = pdf.dateFormatted,
+            timestamp = pdf.timestamp
+        )
+        val historyStore = recentFiles.historyStore
+        // edit applies AddRecentFile as a single read-modify-write of the history preferences and
+        // suspends until the change is written.
+        getPdfHistoryDataStore2(historyStore.context).edit(AddRecentFile(historyStore, newFile))
+        Log.d("HistoryDebug","Agregando archivo")
+        Log.d("HistoryDebug","path: ${pdf.path}")
+    }
+}

@@ -1,0 +1,91 @@
+package app.bitmaps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import serializers.ListSerializer;
+
+import json.Json;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import collections.CollectionsKt;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import preferences.MutablePreferences;
+
+import app.model.pdf.PdfFile;
+
+import wrappers.FunctionWrapper;
+
+public final class AddRecentFile extends SuspendLambda
+        implements Function2 {
+    public Object prefs;
+    public final PdfFile entry;
+    public final RecentFilesStore store;
+
+    public AddRecentFile(RecentFilesStore store,
+                  PdfFile entry, Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((AddRecentFile) create((Continuation) p2, (MutablePreferences) p1))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation,
+                                        Object object) {
+        AddRecentFile task = new AddRecentFile(store,
+                entry, continuation);
+        task.prefs = object;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ArrayList mutableList;
+        String json;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences store = (MutablePreferences) this.prefs;
+        String json2 = (String) store.get(this.store.key);
+        if (json2 == null) {
+            json2 = "[]";
+        }
+
+        try {
+            Json json3 = Json.Default;
+            Collection list = (Collection) json3
+                    .decodeFromString(json2, new ListSerializer(PdfFile.Companion.serializer(), 0));
+            mutableList = CollectionsKt.toMutableList(list);
+        } catch (Exception unused) {
+            mutableList = new ArrayList();
+        }
+
+        // Newest entry first; the oldest one is dropped once over the limit
+        FunctionWrapper function = new FunctionWrapper(7, this.entry);
+        mutableList.removeIf(new PredicateAdapter(function, 0));
+        mutableList.add(0, this.entry);
+        if (mutableList.size() > this.store.maxSize) {
+            mutableList.remove(mutableList.size() - 1);
+        }
+
+        Json json4 = Json.Default;
+        json = json4.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);
+        store.set(
+                this.store.key,
+                 json
+        );
+        return Unit.INSTANCE;
+    }
+}

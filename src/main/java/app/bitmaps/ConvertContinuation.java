@@ -1,0 +1,33 @@
+package app.bitmaps;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+import stdlib.Result;
+
+public final class ConvertContinuation extends ContinuationImpl
+{
+
+    public Object result;
+    public int label;
+    public final ImagesToPdfConverter converter;
+
+    public ConvertContinuation(ImagesToPdfConverter imagestopdfconverter, ContinuationImpl continuation)
+    {
+        super(continuation);
+        converter = imagestopdfconverter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        result = object;
+        // The sign bit marks the call as a resumption
+        label = 0x80000000 | label;
+        object = converter.convertToPdf(null, null, false, 0, null, this);
+        if(object == CoroutineSingletons.COROUTINE_SUSPENDED)
+            return object;
+        return new Result(object);
+    }
+}

@@ -1,0 +1,84 @@
+package app.bitmaps;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import serializers.ListSerializer;
+
+import json.Json;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import collections.CollectionsKt;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import preferences.MutablePreferences;
+
+import app.view.overlay.OverlayFilter;
+
+import app.model.pdf.PdfFile;
+
+public final class RemoveRecentFile extends SuspendLambda
+        implements Function2 {
+    public Object prefs;
+    public final String path;
+    public final RecentFilesStore store;
+
+    public RemoveRecentFile(RecentFilesStore store, String str,
+                     Continuation continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.path = str;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RemoveRecentFile) create((Continuation) p2, (MutablePreferences) p1))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation,
+                                        Object object) {
+        RemoveRecentFile task = new RemoveRecentFile(store, path, continuation);
+        task.prefs = object;
+        return task;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Collection mutableList;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences store = (MutablePreferences) this.prefs;
+        String json = (String) store
+                .get(this.store.key);
+        if (json == null) {
+            json = "[]";
+        }
+
+        try {
+            Json json_ = Json.Default;
+            Collection list = (Collection) json_
+                    .decodeFromString(json, new ListSerializer(PdfFile.Companion.serializer(), 0));
+            mutableList = CollectionsKt.toMutableList(list);
+        } catch (Exception unused) {
+            mutableList = new ArrayList();
+        }
+
+        OverlayFilter function = new OverlayFilter(4, path);
+        mutableList.removeIf(new PredicateAdapter(function, 1));
+        Json json_ = Json.Default;
+        String str = json_.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);
+        store.set(
+                this.store.key,
+                str
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,496 @@
+package app.cache;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.X_2;
+
+import anim.AnimationFrame;
+import anim.VectorConverters;
+
+import app.dortatra.NamedFlowCollector;
+import app.dortatra.PdfViewModel;
+
+import callbacks.CompletionCallback;
+
+import checks.NullChecks;
+
+import collections.BaseCollection;
+import collections.BaseMap;
+import collections.EntryDeque;
+import collections.ListUtils;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import compat.ParcelUtils;
+
+import components.Component;
+import components.ComponentConfig;
+
+import core.Done;
+import core.Uninitialized;
+
+import coroutines.CoroutineBuilders;
+import coroutines.JobHandle;
+
+import datastore.CorruptionError;
+import datastore.FileStorageConnection;
+import datastore.FinalState;
+import datastore.StorageConnection;
+import datastore.StoreImpl;
+
+import descriptors.Descriptor;
+import descriptors.DescriptorBuilder;
+
+import failfast.Failures;
+
+import flows.AtomicState;
+
+import fonts.FontRequest;
+import fonts.FontResolver;
+import fonts.Weight;
+
+import functions.Function1;
+import functions.Function2;
+
+import gestures.DragTarget;
+import gestures.ScrollTarget;
+
+import grids.SpanProvider;
+
+import habits.HabitsDao;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import lazylist.ItemProvider;
+import lazylist.ListLayout;
+import lazylist.ListScrollState;
+
+import modifiers.DelegatingElement;
+
+import navhost.NavControllers;
+
+import navigation.Controller;
+import navigation.Destination;
+import navigation.DestinationNavigator;
+import navigation.NavigatorExtras;
+import navigation.SavedEntry;
+import navigation.StackEntry;
+
+import navstate.ControllerState;
+import navstate.EntryState;
+
+import nodes.Remeasurement;
+
+import pager.PageLayoutInfo;
+import pager.PagerItemProvider;
+import pager.PagerScrollState;
+
+import picker.SelectionModel;
+
+import prefs.MutablePrefs;
+import prefs.PrefKey;
+
+import recompose.CompositionRecorder;
+import recompose.RecomposerCore;
+import recompose.RecomposerState;
+import recompose.ScopeInput;
+
+import saveable.SaveableHolder;
+import saveable.SaveableRegistry;
+
+import scatter.ObjectIntMap;
+import scatter.ObjectSet;
+
+import serializers.SingletonSerializer;
+import serializers.TripleCodec;
+
+import sessions.SessionData;
+import sessions.SessionSerializer;
+
+import snapshots.ScopeMap;
+import snapshots.StateObserver;
+import snapshots.TrackedStateObject;
+
+import storage.StorageConfig;
+
+public final class LambdaDispatcher implements Function1 {
+  public final int kind;
+  public final Object target;
+
+  public LambdaDispatcher(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+  }
+
+  public LambdaDispatcher(DestinationNavigator target, NavigatorExtras extras) {
+    this.kind = 23;
+    this.target = target;
+  }
+
+    @Override
+    public final Object invoke(Object o) {
+      switch (kind) {
+          case 0:
+              IOException iOException = (IOException) o;
+              ((DiskJournal) target).hasErrors = true;
+              return Done.INSTANCE;
+          case 1:
+              DescriptorBuilder builder = (DescriptorBuilder) o;
+              NullChecks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+              List annotations = ((SingletonSerializer) target).annotations;
+              NullChecks.checkNotNullParameter(annotations, "<set-?>");
+              builder.annotations = annotations;
+              return Done.INSTANCE;
+          case 2:
+              int index = (Integer) o;
+              Descriptor descriptor = (Descriptor) target;
+              return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+          case 3:
+              DescriptorBuilder classBuilder = (DescriptorBuilder) o;
+              NullChecks.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
+              TripleCodec tripleCodec = (TripleCodec) target;
+              DescriptorBuilder.element(classBuilder, "first", tripleCodec.first.descriptor());
+              DescriptorBuilder.element(classBuilder, "second", tripleCodec.second.descriptor());
+              DescriptorBuilder.element(classBuilder, "third", tripleCodec.third.descriptor());
+              return Done.INSTANCE;
+          case 4:
+              int itemIndex = (Integer) o;
+              ItemProvider itemProvider = (ItemProvider) target;
+              return itemProvider.getItem(itemIndex, itemProvider.content);
+          case 5:
+              float f = -(Float) o;
+              ListScrollState scrollState = (ListScrollState) target;
+              if (f < 0.0f && !scrollState.canScrollForward() || f > 0.0f && !scrollState.canScrollBackward()) {
+                  f = 0.0f;
+              } else {
+                  if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
+                      Failures.illegalState("entered drag with non-zero pending scroll");
+                  }
+                  scrollState.scrolling = true;
+                  float f2 = scrollState.pendingScroll + f;
+                  scrollState.pendingScroll = f2;
+                  if (Math.abs(f2) > 0.5f) {
+                      float f3 = scrollState.pendingScroll;
+                      int round = Math.round(f3);
+                      ListLayout nextPage = ((ListLayout) scrollState.layoutState.getValue()).shifted(round, !scrollState.hasLookahead);
+                      if (nextPage != null) {
+                          ListLayout approach = scrollState.approachLayout;
+                          if (approach != null) {
+                              ListLayout shiftedApproach = approach.shifted(round, true);
+                              if (shiftedApproach != null) {
+                                  scrollState.approachLayout = shiftedApproach;
+                              } else {
+                                  nextPage = null;
+                              }
+                          }
+                      }
+                      if (nextPage != null) {
+                          scrollState.applyLayout(nextPage, scrollState.hasLookahead, true);
+                          scrollState.placementTrigger.setValue(Done.INSTANCE);
+                          scrollState.notifyPrefetch(f3 - scrollState.pendingScroll, nextPage);
+                      } else {
+                          Remeasurement remeasurement = scrollState.remeasurement;
+                          if (remeasurement != null) {
+                              remeasurement.forceRemeasure();
+                          }
+                          scrollState.notifyPrefetch(f3 - scrollState.pendingScroll, scrollState.currentLayout());
+                      }
+                  }
+                  if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
+                      f -= scrollState.pendingScroll;
+                      scrollState.pendingScroll = 0.0f;
+                  }
+              }
+              return -f;
+          case 6:
+              int pageIndex = (Integer) o;
+              PagerItemProvider pagerItems = (PagerItemProvider) target;
+              return pagerItems.itemAt(pageIndex);
+          case 7:
+              float f4 = -(Float) o;
+              PagerScrollState pagerState = (PagerScrollState) target;
+              if (f4 < 0.0f && !pagerState.canScrollForward() || f4 > 0.0f && !pagerState.canScrollBackward()) {
+                  f4 = 0.0f;
+              } else {
+                  if (!(Math.abs(pagerState.pendingScroll) <= 0.5f)) {
+                      Failures.illegalState("entered drag with non-zero pending scroll");
+                  }
+                  float f5 = pagerState.pendingScroll + f4;
+                  pagerState.pendingScroll = f5;
+                  if (Math.abs(f5) > 0.5f) {
+                      float f6 = pagerState.pendingScroll;
+                      int rounded = ParcelUtils.roundToInt(f6);
+                      PageLayoutInfo nextPage2 = ((PageLayoutInfo) pagerState.layoutState.getValue()).shifted(rounded, !pagerState.hasLookahead);
+                      if (nextPage2 != null) {
+                          PageLayoutInfo pagerApproach = pagerState.approachLayout;
+                          if (pagerApproach != null) {
+                              PageLayoutInfo shiftedPagerApproach = pagerApproach.shifted(rounded, true);
+                              if (shiftedPagerApproach != null) {
+                                  pagerState.approachLayout = shiftedPagerApproach;
+                              } else {
+                                  nextPage2 = null;
+                              }
+                          }
+                      }
+                      if (nextPage2 != null) {
+                          pagerState.applyLayout(nextPage2, pagerState.hasLookahead, true);
+                          pagerState.placementTrigger.setValue(Done.INSTANCE);
+                          pagerState.notifyPrefetch(f6 - pagerState.pendingScroll, nextPage2);
+                      } else {
+                          Remeasurement pagerRemeasurement = pagerState.remeasurement;
+                          if (pagerRemeasurement != null) {
+                              pagerRemeasurement.forceRemeasure();
+                          }
+                          pagerState.notifyPrefetch(f6 - pagerState.pendingScroll, pagerState.currentLayout());
+                      }
+                  }
+                  if (!(Math.abs(pagerState.pendingScroll) <= 0.5f)) {
+                      f4 -= pagerState.pendingScroll;
+                      pagerState.pendingScroll = 0.0f;
+                  }
+              }
+              return -f4;
+          case 8:
+              ScopeInput axis = (ScopeInput) o;
+              return new DelegatingElement(1, (DragTarget) target);
+          case 9:
+              ScopeInput axis2 = (ScopeInput) o;
+              return new DelegatingElement(3, (ScrollTarget) target);
+          case 10:
+              SaveableRegistry registry = (SaveableRegistry) target;
+              return registry != null ? registry.canBeSaved(o) : true;
+          case 11:
+              Throwable th = (Throwable) o;
+              StoreImpl store = (StoreImpl) target;
+              if (th != null) {
+                  store.stateHolder.emit(new FinalState(th));
+              }
+              if (store.connection.rawValue != Uninitialized.VALUE) {
+                  Object value = store.connection.getValue();
+                  ((StorageConnection) value).close();
+              }
+              return Done.INSTANCE;
+          case 12:
+              File file = (File) o;
+              NullChecks.checkNotNullParameter(file, "it");
+              return new FileStorageConnection(((StorageConfig) target).serializer, file);
+          case 13:
+              String str = (String) o;
+              NullChecks.checkNotNullParameter(str, "it");
+              PdfViewModel pdfViewModel = (PdfViewModel) target;
+              NamedFlowCollector collector = new NamedFlowCollector(pdfViewModel, str, null);
+              CoroutineBuilders.launch(X_2.h(pdfViewModel), null, collector, 3);
+              return Done.INSTANCE;
+          case 14:
+              List list = (List) o;
+              NullChecks.checkNotNullParameter(list, "uris");
+              SelectionModel selection = (SelectionModel) target;
+              AtomicState uris;
+              Object current;
+              do {
+                  uris = selection.uris;
+              } while (!uris.compareAndSet(current = uris.getValue(), ListUtils.plus((List) current, list)));
+              return Done.INSTANCE;
+          case 15:
+              if (o == ((BaseCollection) target)) {
+                  return "(this Collection)";
+              }
+              return String.valueOf(o);
+          case 16:
+              Map.Entry entry2 = (Map.Entry) o;
+              NullChecks.checkNotNullParameter(entry2, "it");
+              BaseMap map = (BaseMap) target;
+              return
+                      (entry2.getKey() == map ? "(this Map)" : String.valueOf(entry2.getKey())) + '=' + (entry2.getValue() == map ? "(this Map)" : String.valueOf(entry2.getValue()));
+          case 17:
+              ((CompositionRecorder) target).recordRead(o);
+              return Done.INSTANCE;
+          case 18:
+              RecomposerCore recomposer = (RecomposerCore) target;
+              Throwable th2 = (Throwable) o;
+              CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+              cancellationException.initCause(th2);
+              Object obj = recomposer.stateLock;
+              synchronized (obj) {
+                  JobHandle runnerJob = recomposer.runnerJob;
+                  if (runnerJob != null) {
+                      recomposer.state.updateState(null, RecomposerState.ShuttingDown);
+                      runnerJob.cancel(cancellationException);
+                      recomposer.pendingWork = null;
+                      runnerJob.invokeOnCompletion(new CompletionCallback(13, recomposer, th2));
+                  } else {
+                      recomposer.closeCause = cancellationException;
+                      recomposer.state.updateState(null, RecomposerState.ShutDown);
+                  }
+              }
+              return Done.INSTANCE;
+          case 19:
+              if (o instanceof TrackedStateObject) {
+                  ((TrackedStateObject) o).recordReadIn(4);
+              }
+              ObjectSet readSet = (ObjectSet) target;
+              readSet.add(o);
+              return Done.INSTANCE;
+          case 20:
+              FontRequest request = (FontRequest) o;
+              Weight weight = request.weight;
+              FontRequest baseRequest = new FontRequest(null, weight, request.style, request.synthesis, request.cacheKey);
+              return ((FontResolver) target).resolve(baseRequest).value;
+          case 21:
+              SaveableRegistry holderRegistry = ((SaveableHolder) target).registry;
+              return holderRegistry != null ? holderRegistry.canBeSaved(o) : true;
+          case 22:
+              StateObserver observer = (StateObserver) target;
+              synchronized (observer.lock) {
+                  ScopeMap scopeMap = observer.currentMap;
+                  NullChecks.checkNotNull(scopeMap);
+                  Object scope = scopeMap.currentScope;
+                  NullChecks.checkNotNull(scope);
+                  int token = scopeMap.currentToken;
+                  ObjectIntMap reads = scopeMap.currentReads;
+                  if (reads == null) {
+                      reads = new ObjectIntMap();
+                      scopeMap.currentReads = reads;
+                      scopeMap.scopeReads.put(scope, reads);
+                  }
+                  scopeMap.recordRead(o, token, scope, reads);
+              }
+              return Done.INSTANCE;
+          case 23:
+              StackEntry stackEntry = (StackEntry) o;
+              NullChecks.checkNotNullParameter(stackEntry, "backStackEntry");
+              Destination destination = stackEntry.destination;
+              if (destination == null) {
+                  destination = null;
+              }
+              if (destination != null) {
+                  EntryState entryState = stackEntry.state;
+                  entryState.arguments();
+                  DestinationNavigator navigator = (DestinationNavigator) target;
+                  Destination resolved = navigator.resolve(destination);
+                  if (resolved != null) {
+                      if (resolved.equals(destination)) {
+                          return stackEntry;
+                      }
+                      return navigator.navigatorState().createEntry(resolved, resolved.withDefaults(entryState.arguments()));
+                  }
+              }
+              return null;
+          case 24:
+              Bundle bundle = (Bundle) o;
+              Controller controller = NavControllers.create((Context) target);
+              if (bundle != null) {
+                  bundle.setClassLoader(controller.context.getClassLoader());
+              }
+              ControllerState navState = controller.impl;
+              Boolean bool = null;
+              if (bundle != null) {
+                  navState.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState")
+                          ? c2_2.y(bundle, "android-support-nav:controller:navigatorState") : null;
+                  navState.backStack = bundle.containsKey("android-support-nav:controller:backStack")
+                          ? (Bundle[]) c2_2.z(bundle, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                  LinkedHashMap linkedHashMap = navState.backStackStates;
+                  linkedHashMap.clear();
+                  if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
+                      int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                      if (intArray == null) {
+                          ParcelUtils.throwMissingKey("android-support-nav:controller:backStackDestIds");
+                          throw null;
+                      }
+                      List backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                      if (backStackIds == null) {
+                          ParcelUtils.throwMissingKey("android-support-nav:controller:backStackIds");
+                          throw null;
+                      }
+                      int i = 0;
+                      for (int destId : intArray) {
+                          int next = i + 1;
+                          navState.backStackMap.put(Integer.valueOf(destId), !NullChecks.areEqual(backStackIds.get(i), "") ? (String) backStackIds.get(i) : null);
+                          i = next;
+                      }
+                  }
+                  if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                      ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                      if (stringArrayList != null) {
+                          for (String str2 : stringArrayList) {
+                              String sb = "android-support-nav:controller:backStackStates:" + str2;
+                              NullChecks.checkNotNullParameter(sb, "key");
+                              if (bundle.containsKey(sb)) {
+                                  List list3 = c2_2.z(bundle, "android-support-nav:controller:backStackStates:" + str2);
+                                  EntryDeque savedEntries = new EntryDeque(list3.size());
+                                  for (Bundle bundle3 : (List<Bundle>) list3) {
+                                      savedEntries.addLast(new SavedEntry(bundle3));
+                                  }
+                                  linkedHashMap.put(str2, savedEntries);
+                              }
+                          }
+                      } else {
+                          ParcelUtils.throwMissingKey("android-support-nav:controller:backStackStates");
+                          throw null;
+                      }
+                  }
+              }
+              if (bundle != null) {
+                  boolean deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                  if (deepLinkHandled || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                      bool = deepLinkHandled;
+                  }
+                  controller.deepLinkHandled = bool != null ? bool.booleanValue() : false;
+              }
+              return controller;
+          case 25:
+              MutablePrefs preferences = (MutablePrefs) o;
+              HabitsDao habitsDao = (HabitsDao) target;
+              Set entrySet = preferences.asMap().entrySet();
+              long j = 0;
+              for (Map.Entry entry : (Set<Map.Entry>) entrySet) {
+                  if (entry.getValue() instanceof Set) {
+                      PrefKey key = (PrefKey) entry.getKey();
+                      Set set = (Set) entry.getValue();
+                      String day = habitsDao.formatDay(System.currentTimeMillis());
+                      if (set.contains(day)) {
+                          preferences.set(key, Set.of(day));
+                          j += 1L;
+                          continue;
+                      }
+                      preferences.remove(key);
+                  }
+              }
+              PrefKey countKey = HabitsDao.countKey;
+              if (j == 0L) {
+                  preferences.remove(countKey);
+              } else {
+                  preferences.set(countKey, j);
+              }
+              return null;
+          case 26:
+              ((Component) o).update(((ComponentConfig) target).value);
+              return Done.INSTANCE;
+          case 27:
+              int spanIndex = (Integer) o;
+              SpanProvider spanProvider = (SpanProvider) target;
+              return spanProvider.spanAt(spanIndex);
+          case 28:
+              CorruptionError error = (CorruptionError) o;
+              NullChecks.checkNotNullParameter(error, "ex");
+              Log.w("FirebaseSessions", "CorruptionException in session data DataStore", error);
+              SessionSerializer serializer = (SessionSerializer) target;
+              return new SessionData(serializer.idGenerator.generate(null), null, null);
+          default:
+              AnimationFrame frame = (AnimationFrame) o;
+              Object frameValue = frame.valueState.getValue();
+              Object converted = VectorConverters.FLOAT.fromVector.invoke(frame.velocity);
+              ((Function2) target).invoke(frameValue, converted);
+              return Done.INSTANCE;
+      }
+  }
+}

@@ -1,0 +1,5 @@
+package app.document
+
+internal suspend fun DocumentSession.bindDocument(request: DocumentRequest) {
+    runWithRetry(request)
+}

@@ -1,0 +1,197 @@
+package app.dortatra;
+
+import animation.VisibilityScope;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.measurement.B1;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import core.PageLayout;
+
+import foundation.Backgrounds;
+
+import functions.Function3;
+
+import graphics.Shape;
+import graphics.Shapes;
+
+import icons.AppIcons;
+
+import layout.BoxLayouts;
+import layout.LayoutModifiers;
+import layout.RowScope;
+
+import material.ColorPalette;
+import material.IconViews;
+import material.PaletteLocals;
+import material.ProgressViews;
+import material.TextViews;
+
+import measure.MeasurePolicy;
+
+import node.NodeCompanion;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import runtime.ComposeSupport;
+import runtime.LocalMap;
+import runtime.UiComposer;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import vector.ImageVector;
+
+/**
+ * Composable lambda bodies for a text button, a button and an animated-visibility box, chosen by kind.
+ */
+public final class ComposeContent implements Function3 {
+    
+    public static final ComposeContent TEXT_BUTTON = new ComposeContent(0);
+    public static final ComposeContent BUTTON = new ComposeContent(1);
+    public static final ComposeContent ANIMATED_VISIBILITY = new ComposeContent(2);
+
+    public final int kind;
+
+    public ComposeContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                RowScope receiver = (RowScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = ((Number) p3).intValue();
+                Checks.checkNotNullParameter(receiver, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector alignment = B1.A();
+                    EmptyModifier it = EmptyModifier.INSTANCE;
+
+                    String contentDescription = c2_2.W(2131820628, composer);
+                    IconViews.icon(
+                        alignment, 
+                        contentDescription,
+                        LayoutModifiers.size(it, 19),
+                        0L, 
+                        composer, 
+                        384, 
+                        8
+                    );
+                    LayoutModifiers.spacer(composer, LayoutModifiers.width(it, 4));
+
+                    String text = c2_2.W(2131820628, composer);
+                    TextViews.text(
+                        text, 
+                        null, 
+                        0L, 
+                        B1.F(15), 
+                        null, 
+                        0L, 
+                        null, 
+                        0L, 
+                        0, 
+                        false, 
+                        0,
+                        0,
+                        null, 
+                        composer, 
+                        24576, 
+                        0, 
+                        262126
+                    );
+                }
+                return PageLayout.INSTANCE;
+            }
+            case 1: {
+                RowScope receiver = (RowScope) p1;
+                UiComposer composer = (UiComposer) p2;
+                int changed = ((Number) p3).intValue();
+                Checks.checkNotNullParameter(receiver, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconViews.icon(
+                        AppIcons.buttonIcon(),
+                        null,
+                        null,
+                        0L,
+                        composer,
+                        48,
+                        12
+                    );
+                    LayoutModifiers.spacer(composer, LayoutModifiers.width(EmptyModifier.INSTANCE, 8));
+                    String content = c2_2.W(2131820944, composer);
+                    TextViews.text(
+                        content,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        0x3FFFE
+                    );
+                }
+                return PageLayout.INSTANCE;
+            }
+            default: {
+                VisibilityScope receiver2 = (VisibilityScope) p1;
+                UiComposer composer2 = (UiComposer) p2;
+                ((Number) p3).intValue();
+                Checks.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
+                long color = ((ColorPalette) composer2.consume(PaletteLocals.CURRENT)).backgroundColor;
+                Shape shape = Shapes.DEFAULT;
+                Modifier modifier = Backgrounds.background(
+                    LayoutModifiers.FILL_MAX_SIZE, 
+                    color, 
+                    shape 
+                );
+                MeasurePolicy rowContent = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                int version = Long.hashCode(composer2.compoundKeyHash);
+                LocalMap composition = composer2.currentLocalMap();
+                Modifier layoutModifier = c2_2.K(composer2, modifier);
+                NodeCompanion.INSTANCE.getClass();
+                NodeFactory composerInit = NodeSetters.CONSTRUCTOR;
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(composerInit);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeSupport.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowContent );
+                ComposeSupport.set(composer2, NodeSetters.SET_LOCAL_MAP, composition);
+                ComposeSupport.setKeyHash(composer2, version, NodeSetters.SET_KEY_HASH);
+                ComposeSupport.runSetter(composer2, NodeSetters.NODE_UPDATE);
+                ComposeSupport.set(composer2, NodeSetters.SET_MODIFIER, layoutModifier);
+                ProgressViews.circularIndicator(
+                    null,
+                    0L, 
+                    0.0f, 
+                    0L, 
+                    0, 
+                    0.0f, 
+                    composer2, 
+                    0
+                );
+                composer2.end(true);
+                return PageLayout.INSTANCE;
+            }
+        }
+    }
+}

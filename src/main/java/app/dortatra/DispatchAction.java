@@ -1,0 +1,162 @@
+package app.dortatra;
+
+import checks.FloatRef;
+
+import core.Function;
+import core.PageLayout;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import dialogs.EsimFilterDialogKt;
+
+import effects.AnimateEffect;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import gestures.ScrollHolder;
+import gestures.ScrollLogic;
+
+import android.net.Uri;
+
+import lambdas.ComposableLambda;
+
+import model.Item;
+
+import motion.Animator;
+
+import paging.PageController;
+
+import runtime.ComposeSupport;
+import runtime.UiComposer;
+
+import screens.ScreenComposables;
+
+import selection.Selection;
+
+import spacing.Spacing;
+
+import ui.Modifier;
+
+import views.CloseableUtils;
+
+/**
+ * Runs one of several composables, an animation launch or a scroll step, chosen by kind.
+ */
+public final class DispatchAction implements Function2 {
+    
+    public final Object handler;
+    public final Object payload;
+    public final Object receiver;
+    public final int kind;
+    
+    public DispatchAction(
+        Object receiver, 
+        Object handler, 
+        Function payload, 
+        int target, 
+        int kind
+    ) {
+        this.receiver = receiver;
+        this.handler = handler;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    public DispatchAction(
+        Object receiver, 
+        Object payload, 
+        Function0 handler, 
+        int target, 
+        int kind
+    ) {
+        this.receiver = receiver;
+        this.handler = handler;
+        this.payload = payload;
+        this.kind = kind;
+    }
+    
+    public DispatchAction(
+        Object receiver, 
+        Object handler, 
+        Object payload, 
+        int kind
+    ) {
+        this.receiver = receiver;
+        this.handler = handler;
+        this.payload = payload;
+        this.kind = kind;
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(1);
+                ScreenComposables.dialog((DialogModel) this.receiver, (Function0) this.handler, (Function1) this.payload, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(7);
+                CloseableUtils.uriContent((Modifier) this.receiver, (Uri) this.payload, (Function0) this.handler, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(1);
+                Selection recipient = (Selection) this.payload;
+                Function0 selectedRecipientSubscription = (Function0) this.handler;
+                EsimFilterDialogKt.itemRow((Item) this.receiver, recipient, selectedRecipientSubscription, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                Function0 onAddRecipientButtonClicked = (Function0) this.handler;
+                int mask = ComposeSupport.updateChangedFlags(49);
+                EsimFilterDialogKt.itemActions((Item) this.receiver, onAddRecipientButtonClicked, (Function0) this.payload, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(385);
+                CloseableUtils.pageContent((PageController) this.receiver, (Spacing) this.handler, (ComposableLambda) this.payload, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+            case 5: {
+                float progressFraction = ((Float) p1).floatValue();
+                ((Float) p2).getClass();
+                PageController editPage = (PageController) this.payload;
+                Animator uiState = (Animator) this.handler;
+                AnimateEffect effect = new AnimateEffect(progressFraction, uiState, editPage, null);
+                CoroutineBuilders.launch((CoroutineScope) this.receiver, null, effect, 3);
+                return PageLayout.INSTANCE;
+            }
+            default: {
+                float freshValue = ((Float) p1).floatValue();
+                ((Float) p2).getClass();
+                FloatRef previousValue = (FloatRef) this.receiver;
+                float delta = freshValue - previousValue.value;
+                ScrollLogic receiver = (ScrollLogic) this.handler;
+                long delta2h = receiver.applyDirection(receiver.toOffset(delta));
+                ScrollLogic otherReceiver = ((ScrollHolder) this.payload).logic;
+                int sign = 1;
+                
+                float delta2h3 = receiver.toFloat(receiver.reverseDirection(
+                    otherReceiver.scrollBy(otherReceiver.scrollScope, delta2h, sign)
+                ));
+
+                previousValue.value += delta2h3;
+                return PageLayout.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.dortatra;
+
+import core.PageLayout;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.ComposeSupport;
+import runtime.UiComposer;
+
+import screens.ScreenComposables;
+
+import ui.Modifier;
+
+import views.CloseableUtils;
+
+public final class ModifierAction implements Function2 {
+    
+    public final Function0 content;
+
+    public final Modifier modifier;
+    
+    public final int kind;
+    
+    public ModifierAction(Modifier modifier, Function0 content, int variation, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.kind = kind;
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(1);
+                ScreenComposables.actionButton(this.modifier, this.content, composer, mask);
+                break;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(1);
+                CloseableUtils.primaryButton(this.modifier, this.content, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) p1;
+                ((Integer) p2).getClass();
+                int mask = ComposeSupport.updateChangedFlags(7);
+                CloseableUtils.secondaryButton(this.modifier, this.content, composer, mask);
+                return PageLayout.INSTANCE;
+            }
+        }
+        return PageLayout.INSTANCE;
+    }
+}

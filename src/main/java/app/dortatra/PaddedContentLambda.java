@@ -1,0 +1,171 @@
+package app.dortatra;
+
+import B.O_2;
+import B.Z_2;
+
+import B0.T_2;
+
+import D0.B_2;
+
+import E0.i0_2;
+
+import N6.A_2;
+
+import Q.X_2;
+import Q.c1_2;
+import Q.l0_2;
+
+import app.actions.ViewModelAction;
+import app.details.PdfDetailsKt;
+import app.model.pdf.PdfFile;
+import app.screens.PdfListKt;
+import app.state.StateAction;
+
+import com.google.android.gms.internal.measurement.c2_2;
+
+import java.util.ArrayList;
+
+import t.z_2;
+
+public final class PaddedContentLambda implements a7.f_2 {
+    public final int kind;
+    public final Object data;
+    public final N6.e_2 content;
+    public final Object state;
+    public final Object extra;
+
+    public PaddedContentLambda(Object data, N6.e_2 content, Object state, Object extra, int direction) {
+        this.kind = direction;
+        this.data = data;
+        this.content = content;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Z_2 paddingValues = (Z_2) obj;
+                Q.r_2 composer = (Q.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                b7.j.e(paddingValues, "paddingValues");
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
+                    composer.R();
+                    break;
+                } else {
+                    e0.j modifier = e0.j.x;
+                    c1_2 direction = i0_2.n;
+                    Y0.l_2 layoutDirection = (Y0.l_2) composer.j(direction);
+                    Y0.l_2 ltr = Y0.l_2.Ltr;
+                    float start = layoutDirection == ltr ? paddingValues.a(layoutDirection) : paddingValues.b(layoutDirection);
+                    float top = paddingValues.d();
+                    Y0.l_2 layoutDirection3 = (Y0.l_2) composer.j(direction);
+                    float end = layoutDirection3 == ltr ? paddingValues.b(layoutDirection3) : paddingValues.a(layoutDirection3);
+                    float bottom = 0;
+                    e0.m_2 paddedModifier = O_2.o(O_2.c, start, top, end, bottom);
+                    T_2 measurePolicy = B.o_2.d(e0.b_2.x, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    l0_2 density = composer.l();
+                    e0.m_2 materialized = c2_2.K(composer, paddedModifier);
+                    D0.h_2.a.getClass();
+                    B_2 setter = D0.g.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.k0();
+                    }
+                    Q.s_2.A(composer, D0.g.e, measurePolicy);
+                    Q.s_2.A(composer, D0.g.d, density);
+                    D0.f_2 updater = D0.g.f;
+                    Q.s_2.s(composer, Integer.valueOf(hashCode), updater);
+                    Q.s_2.w(composer, D0.g.g);
+                    D0.f_2 modifierSetter = D0.g.c;
+                    Q.s_2.A(composer, modifierSetter, materialized);
+                    B.v_2 rowPolicy = B.t_2.a(B.i_2.c, e0.b_2.J, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    l0_2 density2 = composer.l();
+                    e0.m_2 materialized2 = c2_2.K(composer, modifier);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.k0();
+                    }
+                    Q.s_2.A(composer, D0.g.e, rowPolicy);
+                    Q.s_2.A(composer, D0.g.d, density2);
+                    Q.s_2.s(composer, Integer.valueOf(hashCode2), updater);
+                    Q.s_2.w(composer, D0.g.g);
+                    Q.s_2.A(composer, modifierSetter, materialized2);
+                    e0.m_2 paddedModifier2 = B.w_2.a().c(O_2.a);
+                    T_2 measurePolicy2 = B.o_2.d(e0.b_2.B, false);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    l0_2 density3 = composer.l();
+                    e0.m_2 materialized3 = c2_2.K(composer, paddedModifier2);
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(setter);
+                    } else {
+                        composer.k0();
+                    }
+                    Q.s_2.A(composer, D0.g.e, measurePolicy2);
+                    Q.s_2.A(composer, D0.g.d, density3);
+                    Q.s_2.s(composer, Integer.valueOf(hashCode3), updater);
+                    Q.s_2.w(composer, D0.g.g);
+                    Q.s_2.A(composer, modifierSetter, materialized3);
+                    composer.W(2043052418);
+                    PdfViewModel viewModel = (PdfViewModel) this.state;
+                    boolean changed = composer.h(viewModel);
+                    Object value = composer.L();
+                    Q.f_2 empty = Q.m_2.a;
+                    if (changed || value == empty) {
+                        value = new app.cache.LambdaDispatcher(13, viewModel);
+                        composer.h0(value);
+                    }
+                    a7.c_2 onItemClick = (a7.c_2) value;
+                    composer.p(false);
+                    composer.W(2043054907);
+                    boolean changed2 = composer.h(viewModel);
+                    Object value2 = composer.L();
+                    if (changed2 || value2 == empty) {
+                        value2 = new ViewModelAction(4, viewModel);
+                        composer.h0(value2);
+                    }
+                    a7.a_2 onBack = (a7.a_2) value2;
+                    composer.p(false);
+                    composer.W(2043057259);
+                    d.g launcher = (d.g) this.extra;
+                    boolean changed3 = composer.h(launcher);
+                    Object value3 = composer.L();
+                    if (changed3 || value3 == empty) {
+                        value3 = new LauncherAction(launcher, 1);
+                        composer.h0(value3);
+                    }
+                    a7.a_2 onRetry = (a7.a_2) value3;
+                    composer.p(false);
+                    PdfListKt.PdfList((ArrayList) this.data, (a7.c_2) this.content, onItemClick, onBack, onRetry, composer, 0);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                    break;
+                }
+            default:
+                z_2 scope = (z_2) obj;
+                Q.r_2 composer2 = (Q.r_2) obj2;
+                ((Number) obj3).intValue();
+                b7.j.e(scope, "$this$AnimatedVisibility");
+                composer2.W(583542178);
+                Object value4 = composer2.L();
+                if (value4 == Q.m_2.a) {
+                    value4 = new StateAction(8, (X_2) this.state, (X_2) this.extra);
+                    composer2.h0(value4);
+                }
+                a7.a_2 callback = (a7.a_2) value4;
+                composer2.p(false);
+                PdfDetailsKt.PdfDetails((PdfFile) this.data, callback, (a7.a_2) this.content, composer2, 48);
+                break;
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.dortatra;
+
+import checks.Checks;
+
+import core.PageLayout;
+
+import drawing.DrawContext;
+
+import functions.Function1;
+
+import graphics.ColorValue;
+import graphics.LayerScope;
+
+import runtime.ValueState;
+
+import unit.DpValue;
+import unit.PixelOffset;
+import unit.ScreenDensity;
+
+/**
+ * Applies a state value to a graphics layer (kinds 0 and 2), a horizontal offset (kind 1)
+ * or a drawn background color that is skipped when unspecified (other kinds).
+ */
+public final class StateCallback implements Function1 {
+             
+    public final ValueState state;
+    public final int kind;
+             
+    public StateCallback(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+             
+    @Override
+    public Object invoke(Object p1) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                LayerScope receiver = (LayerScope) p1;
+                Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
+                receiver.setScaleX(((Number) this.state.getValue()).floatValue());
+                receiver.setScaleY(((Number) this.state.getValue()).floatValue());
+                return PageLayout.INSTANCE;
+            }
+            case 1: {
+                ScreenDensity density = (ScreenDensity) p1;
+                Checks.checkNotNullParameter(density, "$this$offset");
+                ValueState offsetState = this.state;
+
+                float x = ((DpValue) offsetState.getValue()).value;
+                int xInt = density.roundToPx(x);
+                int yInt = 0;
+                long packed = (((long) xInt) << 32) | (((long) yInt) & 0xFFFFFFFFL);
+                return new PixelOffset(packed);
+            }
+            case 2: {
+                LayerScope receiver = (LayerScope) p1;
+                Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
+                receiver.setScaleX(((Number) this.state.getValue()).floatValue());
+                receiver.setScaleY(((Number) this.state.getValue()).floatValue());
+                return PageLayout.INSTANCE;
+            }
+            default: {
+                DrawContext receiver2 = (DrawContext) p1;
+                long color = ((ColorValue) this.state.getValue()).value;
+                long unspecified = ColorValue.UNSPECIFIED;
+                boolean isDefault = ColorValue.same(color, unspecified);
+                if (!isDefault) {
+                    DrawContext.drawRect(receiver2, color, 0L, 0L, 126);
+                }
+                return PageLayout.INSTANCE;
+            }
+        }
+    }
+}

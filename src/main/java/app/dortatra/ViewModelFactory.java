@@ -1,0 +1,67 @@
+package app.dortatra;
+
+import android.content.Context;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.e0_2;
+
+import app.data.BitmapRepository;
+import app.data.RecentFilesRepository;
+import L6.DocumentViewModel;
+import app.domain.HistoryCommand;
+import app.domain.HistoryQuery;
+import app.render.PageRenderer;
+import app.viewer.ViewerViewModel;
+
+public final class ViewModelFactory implements e0_2 {
+    public final int kind;
+    public final Context context;
+
+    public ViewModelFactory(Context context, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                b7.j.e(context, "context");
+                this.context = context;
+                return;
+            case 2:
+                this.context = context;
+                return;
+            default:
+                b7.j.e(context, "context");
+                this.context = context;
+        }
+    }
+
+    @Override
+    public final c0_2 a(Class cls) {
+        switch (this.kind) {
+            case 0:
+                if (!cls.isAssignableFrom(PdfViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
+                }
+                app.bitmaps.RecentFilesStore store = new app.bitmaps.RecentFilesStore(this.context);
+                RecentFilesRepository repository = new RecentFilesRepository(store);
+                return new PdfViewModel(
+                        new HistoryCommand(repository, 0),
+                        new HistoryCommand(repository, 1),
+                        new HistoryQuery(repository, 1));
+            case 1:
+                if (!cls.isAssignableFrom(ViewerViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
+                }
+                app.bitmaps.UriBitmapLoader loader = new app.bitmaps.UriBitmapLoader(this.context);
+                BitmapRepository loaderWrapper = new BitmapRepository(loader);
+                return new ViewerViewModel(new PageRenderer(loaderWrapper));
+            default:
+                if (!cls.isAssignableFrom(DocumentViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                app.bitmaps.RecentFilesStore store2 = new app.bitmaps.RecentFilesStore(this.context);
+                RecentFilesRepository repository2 = new RecentFilesRepository(store2);
+                return new DocumentViewModel(
+                        new HistoryQuery(repository2, 0),
+                        new HistoryCommand(repository2, 1));
+        }
+    }
+}

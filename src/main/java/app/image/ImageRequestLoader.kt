@@ -1,0 +1,53 @@
+package app.image
+
+import app.callbacks.RequestCallback
+import app.results.UnexpectedResultException
+import app.size.PainterSizeResolver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Executes a request for [loader] with the painter's defaults applied and maps the result to a state.
+ */
+class ImageRequestLoader(private val loader: ImagePainter) {
+
+    suspend fun load(request: H3.i_2): Any {
+        val imageResource = loader.imageLoader.value
+        val builder = H3.i_2.a(request)
+        builder.d = RequestCallback(28, loader)
+        builder.n = null
+        builder.o = null
+        builder.p = null
+
+        // Fill in the values the request leaves undefined.
+        if (request.y.a == null) {
+            builder.l = PainterSizeResolver(loader)
+            builder.n = null
+            builder.o = null
+            builder.p = null
+        }
+
+        if (request.y.b == null) {
+            val contentScale = loader.contentScale
+            val sizeResolver = when {
+                contentScale == B0.h_2.a -> I3.f_2.FIT
+                contentScale == B0.h_2.b -> I3.f_2.FIT
+                else -> I3.f_2.FILL
+            }
+            builder.m = sizeResolver
+        }
+
+        if (request.y.c != I3.d_2.EXACT) {
+            builder.e = I3.d_2.INEXACT
+        }
+
+        val loaderRequest = builder.a()
+        val result = withContext(Dispatchers.Main.immediate, x3.e_2(imageResource, loaderRequest, null))
+
+        return when (result) {
+            is H3.p_2 -> SuccessState(loader.toPainter(result.a), result)
+            is H3.e_2 -> ErrorState(result.a?.let { loader.toPainter(it) }, result)
+            else -> throw UnexpectedResultException()
+        }
+    }
+}

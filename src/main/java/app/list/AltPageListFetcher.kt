@@ -1,0 +1,21 @@
+package app.list
+
+import Q.X_2
+
+/**
+ * Collects the events of [source] with a collector that tracks them in a list.
+ */
+class AltPageListFetcher(
+    private val source: EventSource,
+    private val files: X_2
+) {
+
+    suspend fun fetch() {
+        val pageList = ArrayList<Any>()
+        val flow = source.events
+
+        val result = ListTrackingCollector(pageList, files, 1)
+
+        flow.collect(result)
+    }
+}

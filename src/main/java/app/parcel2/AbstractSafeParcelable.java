@@ -1,0 +1,12 @@
+package app.parcel2;
+
+/**
+ * describeContents is fixed at 0, meaning no special objects are written.
+ */
+public abstract class AbstractSafeParcelable implements SafeParcelable {
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+}

@@ -1,0 +1,43 @@
+package app.pdf;
+
+import androidx.pdf.viewer.PaginatedView;
+
+import java.util.AbstractList;
+
+/** Unmodifiable list view. */
+public final class PageList extends AbstractList {
+  public final int kind;
+  public final Object owner;
+
+  public PageList(int i, Object obj) {
+    this.kind = i;
+    this.owner = obj;
+  }
+
+  @Override
+  public final Object get(int position) {
+    switch (this.kind) {
+      case 0:
+        PageLayout layout = (PageLayout) this.owner;
+        return Integer.valueOf(layout.pageTops[position] + layout.padding);
+      case 1:
+        PageLayout layout2 = (PageLayout) this.owner;
+        return Integer.valueOf(layout2.padding + layout2.pageTops[position] + layout2.pages[position].y);
+      default:
+        ((PaginatedView) this.owner).getChildAt(position).getClass();
+        throw new ClassCastException();
+    }
+  }
+
+  @Override
+  public final int size() {
+    switch (this.kind) {
+      case 0:
+        return ((PageLayout) this.owner).pageCount;
+      case 1:
+        return ((PageLayout) this.owner).pageCount;
+      default:
+        return ((PaginatedView) this.owner).getChildCount();
+    }
+  }
+}

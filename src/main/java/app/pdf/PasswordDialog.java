@@ -1,0 +1,85 @@
+package app.pdf;
+
+import android.net.Uri;
+import android.widget.EditText;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import app.documentsearch.DocumentFragment;
+import app.documentsearch.DocumentSearchViewModel;
+import app.documentsearch.OpenDocumentTask;
+
+import checks.NullChecks;
+
+import coroutines.CoroutineBuilders;
+import coroutines.Task;
+
+import dialogs.PasswordDialogBase;
+
+import failures.CachePolicy;
+
+import flows.AtomicState;
+
+import loadstate.Failed;
+import loadstate.Loaded;
+
+import passwords.PasswordHolder;
+
+public class PasswordDialog extends PasswordDialogBase {
+  public PasswordHolder passwordHolder;
+
+  @Override
+  public final void onLifecycleCallback() {
+    PasswordHolder passwordHolder2 = this.passwordHolder;
+    if (passwordHolder2 != null) {
+      passwordHolder2.getClass();
+    }
+    called = true;
+  }
+
+  @Override
+  public final void submitPassword(EditText editText) {
+    PasswordHolder passwordHolder2 = this.passwordHolder;
+      if (passwordHolder2 != null) {
+        String password = editText.getText().toString();
+        NullChecks.checkNotNullParameter(password, "password");
+        DocumentFragment fragment =
+            (DocumentFragment) passwordHolder2.fragment;
+          DocumentSearchViewModel viewModel = fragment.getViewModel();
+          Uri uri = (Uri) fragment.getViewModel().savedState.a("documentUri");
+          if (uri != null) {
+            Q_2 savedState = viewModel.savedState;
+            if (!uri.equals(savedState.a("documentUri"))
+                || !(viewModel.loadState.getValue() instanceof Loaded)) {
+          savedState.c("documentUri", uri);
+          Task loadJob = viewModel.loadJob;
+          if (loadJob != null && loadJob.isActive()) {
+            Task loadJob2 = viewModel.loadJob;
+            if (loadJob2 != null) {
+              loadJob2.cancel(null);
+            }
+          }
+          viewModel.setErrorVisible(false);
+          viewModel.setLoading(true);
+            viewModel.loadJob = CoroutineBuilders.launch(X_2.h(viewModel), null, new OpenDocumentTask(viewModel, uri, password, null), 3);
+          }
+        }
+      }
+  }
+
+  @Override
+  public final void cancelPassword() {
+    PasswordHolder passwordHolder2 = this.passwordHolder;
+    if (passwordHolder2 != null) {
+      DocumentSearchViewModel viewModel2 = ((DocumentFragment) passwordHolder2.fragment).getViewModel();
+      viewModel2.awaitingPassword = false;
+      AtomicState stateFlow;
+      Object current;
+      do {
+        stateFlow = viewModel2.loadState;
+        current = stateFlow.getValue();
+      } while (!stateFlow.compareAndSet(current, new Failed(new CachePolicy("Password cancelled. Cannot open PDF."))));
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.search.state;
+
+/**
+ * State of a text search.
+ */
+public interface SearchState {
+}

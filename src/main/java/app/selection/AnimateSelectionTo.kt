@@ -1,0 +1,21 @@
+package app.selection
+
+import androidx.compose.animation.core.TweenSpec
+import app.state.SelectionState
+
+class AnimateSelectionTo(
+    private val state: SelectionState,
+    private val label: Float,
+    private val spec: TweenSpec<Float>
+){
+    /**
+     * Suspends until value reaches label, or until another animation on the same Animatable
+     * cancels it.
+     */
+    suspend operator fun invoke(){
+        state.value.animateTo(
+            targetValue = label,
+            animationSpec = spec
+        )
+    }
+}

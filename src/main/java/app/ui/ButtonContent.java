@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.mapping.Layouts;
+
+import app.dortatra.LaunchAction;
+
+import core.UnitValue;
+
+import fn.Lambda0;
+import fn.Lambda3;
+
+import material.Texts;
+
+import modifiers.BaseModifier;
+import modifiers.UiModifier;
+
+import results.ResultLauncher;
+
+import runtime.RememberSentinel;
+import runtime.UiComposer;
+
+import screens.ScreenComponents;
+
+public final class ButtonContent implements Lambda3 {
+    public final Object content;
+    public final int kind;
+
+    public ButtonContent(int i, Object obj) {
+        this.kind = i;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) arg2;
+                int changed = ((Number) arg3).intValue();
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    Texts.text((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) arg2;
+                int changed = ((Number) arg3).intValue();
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    Texts.text((String) this.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) arg2;
+                int changed = ((Number) arg3).intValue();
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    UiModifier padding = Layouts.paddingHorizontal(BaseModifier.INSTANCE, 8, 0.0f, 2);
+                    composer.startReplaceGroup(-686012696);
+                    ResultLauncher launcher = (ResultLauncher) this.content;
+                    boolean launcherChanged = composer.changed(launcher);
+                    Object remembered = composer.rememberedValue();
+                    // Recreate the click action only when the launcher changes.
+                    if (launcherChanged || remembered == RememberSentinel.EMPTY) {
+                        remembered = new LaunchAction(launcher, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Lambda0 action = (Lambda0) remembered;
+                    composer.endGroup(false);
+                    ScreenComponents.actionItem(padding, action, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public enum MessageType {
+    SUCCESS,
+    ERROR,
+    WARNING,
+    INFO
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import core.UnitValue;
+
+import fn.Lambda0;
+import fn.Lambda2;
+
+import modifiers.UiModifier;
+
+import runtime.NodeUpdates;
+import runtime.UiComposer;
+
+import screens.ScreenComponents;
+
+public final class StatusMessageContent implements Lambda2 {
+    public final UiModifier modifier;
+    public final Lambda0 onAction;
+    public final Lambda0 onDetail;
+    public final String message;
+    public final String actionLabel;
+    public final String title;
+    public final String detail;
+    public final MessageType status;
+
+    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Lambda0 onAction, String detail, Lambda0 onDetail, int i) {
+        this.modifier = modifier;
+        this.status = status;
+        this.title = title;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.detail = detail;
+        this.onDetail = onDetail;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        int changedFlags = NodeUpdates.updateChangedFlags(49);
+        MessageType messageType = this.status;
+        String detailText = this.detail;
+        Lambda0 detailCallback = this.onDetail;
+        ScreenComponents.statusMessage(this.modifier, messageType, this.title, this.message, this.actionLabel, this.onAction, detailText, detailCallback, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.util2;
+
+import android.os.StrictMode;
+
+public abstract class StrictModeUtils {
+    public static StrictMode.VmPolicy.Builder allowUnsafeIntentLaunch(StrictMode.VmPolicy.Builder policyBuilder) {
+        return policyBuilder.permitUnsafeIntentLaunch();
+    }
+}

@@ -1,0 +1,36 @@
+package app.view.overlay;
+
+import app.collections.EmptyListImpl;
+import app.coroutines.context.EmptyContext;
+import app.coroutines.scope.CoroutineBuilders;
+import app.gesture.Axis;
+import app.mapping.ResultMapper;
+import app.misc.DensityDefaults;
+
+public abstract class MeasureDefaults {
+    /**
+     * Layout info in effect before the first measure: no visible items, zero sizes and counts, a
+     * vertical axis and an empty result.
+     */
+    public static final GridLayoutInfo defaultParams = new GridLayoutInfo(
+            null,
+            0,
+            false,
+            0f,
+            new EmptyMeasurePolicy(),
+            0f,
+            false,
+            CoroutineBuilders.createScope(EmptyContext.instance),
+            DensityDefaults.create(),
+            0,
+            new ResultMapper(8),
+            new ResultMapper(9),
+            EmptyListImpl.instance,
+            0,
+            0,
+            0,
+            Axis.Vertical,
+            0,
+            0
+    );
+}

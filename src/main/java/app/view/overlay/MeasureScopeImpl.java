@@ -1,0 +1,81 @@
+package app.view.overlay;
+
+import app.core.UnitValue;
+import app.coroutines.CoroutineSingletons;
+import app.gesture.Axis;
+import app.lazylayout.ScrollSemantics;
+import app.lazylayout.SuspendStep;
+import app.saver.StateSaver;
+import app.scroll.ScrollPriority;
+import app.semantics.GridInfo;
+
+public final class MeasureScopeImpl implements ScrollSemantics {
+    public final PageLayout owner;
+
+    public MeasureScopeImpl(PageLayout layout) {
+        this.owner = layout;
+    }
+
+    @Override
+    public final int viewport() {
+        PageLayout layout = owner;
+        // The viewport size is packed as width in the high bits and height in the low bits. The
+        // value returned is the main-axis extent.
+        return (int) (layout.layoutInfo().orientation == Axis.Vertical ? layout.layoutInfo().viewportSize() & 0xFFFFFFFFL : layout.layoutInfo().viewportSize() >> 32);
+    }
+
+    @Override
+    public final float scrollOffset() {
+        PageLayout layout = owner;
+        int pageNumber = layout.scrollPosition.index.getIntValue();
+        int inputPage = layout.scrollPosition.offset.getIntValue();
+        // approximated as 500 per item plus the offset inside the current item
+        return pageNumber * 500 + inputPage;
+    }
+
+    @Override
+    public final GridInfo collectionInfo() {
+        // Reports -1 for both counts of the collection.
+        GridInfo constraints = new GridInfo(-1, -1);
+        return constraints;
+    }
+
+    @Override
+    public final Object scrollToItem(int page, SuspendStep velocityTracker) {
+        StateSaver store = PageLayout.saver;
+        PageLayout layout = owner;
+        layout.getClass();
+        // Scrolls at default priority. COROUTINE_SUSPENDED is passed through, and every other
+        // outcome becomes Unit.
+        Object result = layout.scroll(ScrollPriority.Default, new ClearStateSuspendLambda(layout, page, null), velocityTracker);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UnitValue unit = UnitValue.instance;
+        if (result != coroutineSingletons) {
+            result = unit;
+        }
+        return result == coroutineSingletons ? result : unit;
+    }
+
+    @Override
+    public final int contentPadding() {
+        PageLayout layout = owner;
+        // The result is negated start offset plus after padding, so a start offset of -16 with
+        // after padding 24 gives 40.
+        return -layout.layoutInfo().viewportStartOffset + layout.layoutInfo().afterContentPadding;
+    }
+
+    @Override
+    public final float maxScrollOffset() {
+        PageLayout layout = owner;
+        int pageNumber = layout.scrollPosition.index.getIntValue();
+        int inputPage = layout.scrollPosition.offset.getIntValue();
+        // While forward scrolling is possible, the reported maximum is 100 past the current
+        // estimate, so more scrolling stays available. For index 3 and offset 20, that is 1620
+        // instead of 1520.
+        if (layout.canScrollForward()) {
+            return (pageNumber * 500 + inputPage) + 100;
+        } else {
+            return pageNumber * 500 + inputPage;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.view.overlay;
+
+import app.compose.ComposableBlock;
+import app.core.UnitValue;
+import app.func.Func3;
+import app.runtime.UiComposer;
+
+public final class SlotComposable implements Func3 {
+    public final ComposableBlock slotHolder;
+    public final int index;
+
+    public SlotComposable(ComposableBlock slot, int index) {
+        this.slotHolder = slot;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        ItemScope scope = (ItemScope) receiver;
+        UiComposer composer2 = (UiComposer) composer;
+        int changed2 = ((Integer) changed).intValue();
+        // When the caller gave no state for the scope bits, it is computed from the composer: 4 if
+        // changed, 2 if not.
+        if ((changed2 & 6) == 0) {
+            int changed3 = composer2.changed(scope) ? 4 : 2;
+            changed2 |= changed3;
+        }
+        // Runs the slot unless the flags show nothing changed and skipping is allowed. Otherwise
+        // it skips to the end of the group.
+        if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+            Integer index = this.index;
+            // Only the parameter-state bits are forwarded to the slot.
+            Integer changedBits = changed2 & 0xe;
+            this.slotHolder.invoke(scope, index, composer2, changedBits);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,73 @@
+package app.view.overlay;
+
+import android.content.Context;
+
+import app.adsupport.RequestExtras;
+import app.core.UnitValue;
+import app.func.Func1;
+import app.lang.Checks;
+import app.misc.TextLists;
+import app.model.pdf.PdfFile;
+import app.reflect.PropertyRef;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsProps;
+import app.semantics.SemanticsReceiver;
+import app.widget.AdRequestData;
+import app.widget.BannerBase;
+import app.widget.BannerSize;
+import app.widget.BannerView;
+
+/**
+ * Single function type whose behaviour is selected by kind; the label is used differently in each
+ * case.
+ */
+public final class SlotKey implements Func1 {
+    public final int kind;
+    public final String label;
+
+    public SlotKey(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            default:
+                // Any other kind compares a PdfFile's id with the label.
+                return Checks.areEqual(((PdfFile) obj).id, this.label);
+
+            // Kinds 2 and 3 behave identically: they set the description to the label and apply
+            // role 5.
+            case 3:
+                SemanticsReceiver s = (SemanticsReceiver) obj;
+                PropertyRef[] props = SemanticsProps.properties;
+                s.set(SemanticsKeys.description, TextLists.of(this.label));
+                SemanticsProps.setRole(s, 5);
+                return UnitValue.instance;
+
+            case 2:
+                SemanticsReceiver s2 = (SemanticsReceiver) obj;
+                PropertyRef[] props2 = SemanticsProps.properties;
+                s2.set(SemanticsKeys.description, TextLists.of(this.label));
+                SemanticsProps.setRole(s2, 5);
+                return UnitValue.instance;
+
+            case 0:
+                ((Integer) obj).intValue();
+                return this.label;
+
+            case 1:
+                // Builds a standard-size banner with the label as its unit id and starts loading
+                // immediately.
+                Context context = (Context) obj;
+                Checks.checkNotNullParameter(context, "context");
+                BannerBase adView = new BannerView(context);
+                adView.setAdSize(BannerSize.standard);
+                adView.setAdUnitId(this.label);
+                RequestExtras extras = new RequestExtras(4);
+                adView.loadAd(new AdRequestData(extras));
+                return adView;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package image.cache;
+
+import checks.Checks;
+
+import collections.PageRequest;
+
+import core.ZipEntryPair;
+
+import markers.MappedMarker;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class Parameters implements Iterable, MappedMarker {
+    
+    public static final Parameters EMPTY = new Parameters(PageRequest.INSTANCE);
+    public final Map entries;
+    
+    public Parameters(Map entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Parameters)) return false;
+        Parameters that = (Parameters) other;
+        return Checks.areEqual(this.entries, that.entries);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.entries.hashCode();
+    }
+    
+    @Override
+    public Iterator iterator() {
+        Map receiver = this.entries;
+        Map map = receiver;
+        Collection list = new ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            Map.Entry it = (Map.Entry) entry;
+            String key = (String) it.getKey();
+            // any non-null value is rejected
+            if (it.getValue() != null) {
+                throw new ClassCastException();
+            }
+            list.add(new ZipEntryPair(key, null));
+        }
+        return ((List) list).iterator();
+    }
+
+    @Override
+    public String toString() {
+        return "Parameters(entries=" + this.entries + ")";
+    }
+}

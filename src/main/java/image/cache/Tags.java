@@ -1,0 +1,39 @@
+package image.cache;
+
+import checks.Checks;
+
+import collections.PageRequest;
+
+import java.util.Map;
+
+/**
+ * Immutable wrapper around a map of tags.
+ */
+public final class Tags {
+
+    public static final Tags EMPTY = new Tags(PageRequest.INSTANCE); 
+    
+    public final Map tags;
+
+    public Tags(Map map) {
+        this.tags = map;
+    }
+
+    @Override
+    public String toString() {
+        return "Tags(tags=" + this.tags + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.tags.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Tags)) return false;
+        Tags that = (Tags) other;
+        return Checks.areEqual(this.tags, that.tags);
+    }
+}

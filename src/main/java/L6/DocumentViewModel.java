@@ -1,14 +1,14 @@
 package L6;
 
-import E6.DocumentDataSource;
-import E6.DocumentRepository;
+import app.domain.HistoryCommand;
+import app.domain.HistoryQuery;
 
 import androidx.lifecycle.c0_2;
 
 public final class DocumentViewModel extends c0_2 {
-    public final DocumentRepository repository;
+    public final HistoryQuery repository;
 
-    public DocumentViewModel(DocumentRepository repository, DocumentDataSource dataSource) {
+    public DocumentViewModel(HistoryQuery repository, HistoryCommand dataSource) {
         this.repository = repository;
     }
 }

@@ -1,9 +1,10 @@
 package L6
 
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.bitmaps.AddRecentFile
-import app.bitmaps.getPdfHistoryDataStore2
+import app.bitmaps.PdfHistoryStoreKt.getPdfHistoryDataStore as getPdfHistoryDataStore2
 import app.model.pdf.PdfFile
 
 class SaveToHistory(
@@ -17,20 +18,20 @@ class SaveToHistory(
             Log.d("HistoryDebug","No agregado al historial ${pdf.path}")
             return
         }
-        val recentFiles = viewModel.repository.recentFiles
-        // Carries only name, path, size, dateFormatted and timestamp into the stored history
+        val recentFiles = viewModel.repository.repository
+        // Carries only name, path, size, date and timestamp into the stored history
         // entry.
         val newFile = PdfFile(
-            name = pdf.name,
-            path = pdf.path,
-            size = pdf.size,
-            dateFormatted = pdf.dateFormatted,
-            timestamp = pdf.timestamp
+            pdf.name,
+            pdf.path,
+            pdf.size,
+            pdf.date,
+            pdf.timestamp
         )
-        val historyStore = recentFiles.historyStore
+        val historyStore = recentFiles.store
         // edit applies AddRecentFile as a single read-modify-write of the history preferences and
         // suspends until the change is written.
-        getPdfHistoryDataStore2(historyStore.context).edit(AddRecentFile(historyStore, newFile))
+        getPdfHistoryDataStore2(historyStore.appContext).edit(AddRecentFile(historyStore, newFile, null) as suspend (MutablePreferences) -> Unit)
         Log.d("HistoryDebug","Agregando archivo")
         Log.d("HistoryDebug","path: ${pdf.path}")
     }

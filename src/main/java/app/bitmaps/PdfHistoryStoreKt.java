@@ -2,13 +2,14 @@ package app.bitmaps;
 
 import android.content.Context;
 
-import jvm.CallableReference;
-import jvm.Intrinsics;
-import jvm.PropertyReference;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import delegates.PreferenceDataStoreDelegate;
 
@@ -16,7 +17,7 @@ import com.google.android.gms.internal.measurement.DataStoreDelegates;
 
 public abstract class PdfHistoryStoreKt {
     public static final KProperty[] $$delegatedProperties = new KProperty[]{
-            new PropertyReference(
+            new PropertyReference1Impl(
                     CallableReference.NO_RECEIVER,
                     PdfHistoryStoreKt.class,
                     "pdfHistoryDataStore",
@@ -32,7 +33,7 @@ public abstract class PdfHistoryStoreKt {
                     14
             );
 
-    public static final DataStore getPdfHistoryDataStore(Context $this$pdfHistoryDataStore) {
+    public static final DataStore<Preferences> getPdfHistoryDataStore(Context $this$pdfHistoryDataStore) {
         Intrinsics.checkNotNullParameter($this$pdfHistoryDataStore, "<this>");
 
         return pdfHistoryDataStoreDelegate

@@ -2,9 +2,9 @@ package app.bitmaps;
 
 import java.util.function.Predicate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.view.overlay.OverlayFilter;
+import app.view.overlay.SlotKey;
 
 import wrappers.FunctionWrapper;
 
@@ -25,7 +25,7 @@ public final class PredicateAdapter implements Predicate {
             case 0:
                 return (Boolean) ((FunctionWrapper) predicate).invoke(o);
             default:
-                return (Boolean) ((OverlayFilter) predicate).invoke(o);
+                return (Boolean) ((SlotKey) predicate).invoke(o);
         }
     }
 }

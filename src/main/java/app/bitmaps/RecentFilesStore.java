@@ -2,19 +2,20 @@ package app.bitmaps;
 
 import android.content.Context;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class RecentFilesStore {
     public final Context appContext;
-    public final PreferencesKey key;
+    public final Preferences.Key key;
     public final int maxSize;
 
     public RecentFilesStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.appContext = context;
-        this.key = new PreferencesKey("recent_files");
+        this.key = PreferencesKeys.stringKey("recent_files");
         this.maxSize = 15;
     }
 }

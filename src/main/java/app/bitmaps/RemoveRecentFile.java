@@ -7,20 +7,20 @@ import serializers.ListSerializer;
 
 import json.Json;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.view.overlay.OverlayFilter;
+import app.view.overlay.SlotKey;
 
 import app.model.pdf.PdfFile;
 
@@ -71,7 +71,7 @@ public final class RemoveRecentFile extends SuspendLambda
             mutableList = new ArrayList();
         }
 
-        OverlayFilter function = new OverlayFilter(4, path);
+        SlotKey function = new SlotKey(4, path);
         mutableList.removeIf(new PredicateAdapter(function, 1));
         Json json_ = Json.Default;
         String str = json_.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);

@@ -3,13 +3,13 @@ package app.model.pdf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import codec.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import parcel.IndexedCreator;
 
 import runtime.Checks;
 
-import serial.SerialErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * PDF file representation
@@ -22,7 +22,7 @@ import serial.SerialErrors;
  * @param timestamp The file timestamp
  * */
 
-@SerializableModel
+@Serializable
 public final class PdfFile implements Parcelable {
 
     public final String name;
@@ -101,7 +101,7 @@ public final class PdfFile implements Parcelable {
 
         if(31 != (seen1 & 31)){
 
-            SerialErrors.throwMissingFields(seen1, 31, PdfFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, PdfFileSerializer.INSTANCE.getDescriptor());
             throw null;
 
         } else {

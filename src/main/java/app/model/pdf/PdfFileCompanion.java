@@ -1,9 +1,9 @@
 package app.model.pdf;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PdfFileCompanion {
 
-    public final Serializer serializer(){ return PdfFileSerializer.INSTANCE; }
+    public final KSerializer serializer(){ return PdfFileSerializer.INSTANCE; }
 
 }

@@ -3,7 +3,7 @@ package app.model.pdf;
 import android.net.Uri;
 import android.os.Bundle;
 
-import json.JsonFormat;
+import json.Json;
 
 import navigation.ArgumentType;
 
@@ -24,7 +24,7 @@ public final class PdfFileNavType extends ArgumentType {
     @Override
     public final Object parseValue(String value){
 
-        final JsonFormat json = JsonFormat.DEFAULT;
+        final Json json = Json.Default;
         return (PdfFile) json.decodeFromString(value, app.model.pdf.PdfFile.Companion.serializer());
 
     }
@@ -42,7 +42,7 @@ public final class PdfFileNavType extends ArgumentType {
     public final String serializeAsValue(Object value){
 
         Checks.checkParameter(value,"value");
-        final JsonFormat json = JsonFormat.DEFAULT;
+        final Json json = Json.Default;
         return Uri.encode(json.encodeToString(app.model.pdf.PdfFile.Companion.serializer(), (PdfFile) value));
 
     }

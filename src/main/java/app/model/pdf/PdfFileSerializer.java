@@ -1,32 +1,33 @@
 package app.model.pdf;
 
-import codec.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import errors.UnknownIndexException;
+import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Checks;
 
-import serial.ClassDescriptor;
-import serial.LongSerializer;
-import serial.ModelSerializer;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PdfFileSerializer implements ModelSerializer{
+public final class PdfFileSerializer implements GeneratedSerializer {
 
     public static final PdfFileSerializer INSTANCE = new PdfFileSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     // Describes the five PdfFile properties in their serialization order.
     static {
 
-        final ClassDescriptor serialDesc = new ClassDescriptor("dev.armando.litepdf.data.model.PdfFile", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dev.armando.litepdf.data.model.PdfFile", INSTANCE, 5);
         serialDesc.addElement("name", false);
         serialDesc.addElement("path", false);
         serialDesc.addElement("size", false);
@@ -38,10 +39,10 @@ public final class PdfFileSerializer implements ModelSerializer{
     }
 
     @Override
-    public final Serializer[] childSerializers(){
+    public final KSerializer[] childSerializers(){
 
         final StringSerializer serializer = StringSerializer.INSTANCE;
-        return new Serializer[] { serializer, serializer, serializer, serializer, LongSerializer.INSTANCE};
+        return new KSerializer[] { serializer, serializer, serializer, serializer, LongSerializer.INSTANCE};
 
     }
 
@@ -50,8 +51,8 @@ public final class PdfFileSerializer implements ModelSerializer{
 
         final PdfFile object = (PdfFile) value;
         Checks.checkParameter(object, "value");
-        final Descriptor descriptor = PdfFileSerializer.descriptor;
-        final Encoder output = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PdfFileSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, object.name);
         output.encodeStringElement(descriptor, 1, object.path);
         output.encodeStringElement(descriptor, 2, object.size);
@@ -64,8 +65,8 @@ public final class PdfFileSerializer implements ModelSerializer{
     @Override
     public final Object deserialize(Decoder decoder){
 
-        final Descriptor descriptor = PdfFileSerializer.descriptor;
-        final StructureDecoder input = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PdfFileSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         String name = null;
         String path = null;
         String size = null;
@@ -111,7 +112,7 @@ public final class PdfFileSerializer implements ModelSerializer{
                     bitMask |= 16;
 
                 }
-                default -> throw new UnknownIndexException(index);
+                default -> throw new UnknownFieldException(index);
 
             }
 
@@ -123,6 +124,6 @@ public final class PdfFileSerializer implements ModelSerializer{
     }
 
     @Override
-    public final Descriptor getDescriptor(){ return descriptor; }
+    public final SerialDescriptor getDescriptor(){ return descriptor; }
 
 }

@@ -35,7 +35,7 @@ public final class SlotKey implements Func1 {
         switch (this.kind) {
             default:
                 // Any other kind compares a PdfFile's id with the label.
-                return Checks.areEqual(((PdfFile) obj).id, this.label);
+                return Checks.areEqual(((PdfFile) obj).path, this.label);
 
             // Kinds 2 and 3 behave identically: they set the description to the label and apply
             // role 5.

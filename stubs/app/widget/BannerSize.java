@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's AdSize.
+package app.widget;
+
+public final class BannerSize {
+    public static final BannerSize standard = new BannerSize(320, 50);
+
+    public final int width;
+    public final int height;
+
+    public BannerSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

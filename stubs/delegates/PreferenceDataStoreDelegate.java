@@ -27,9 +27,9 @@ public final class PreferenceDataStoreDelegate {
     public synchronized DataStore<Preferences> getValue(Context thisRef, KProperty property) {
         if (instance == null) {
             Context app = thisRef.getApplicationContext();
-            instance = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+            instance = new L1.c_2(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                     CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                    () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb"));
+                    () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
         }
         return instance;
     }

@@ -37,7 +37,7 @@ import coroutines.JobHandle;
 import datastore.CorruptionError;
 import datastore.FileStorageConnection;
 import datastore.FinalState;
-import datastore.StorageConnection;
+import androidx.datastore.core.StorageConnection;
 import datastore.StoreImpl;
 
 import descriptors.Descriptor;
@@ -51,8 +51,8 @@ import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.Weight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DragTarget;
 import gestures.ScrollTarget;

@@ -32,7 +32,7 @@ public final class DefaultLocalProvider implements a7.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 0: return DocumentSearchViewModel.DEFAULT_HANDLER;
+            case 0: return null;
             case 1: return B7.z_2.b;
             case 2: return B7.s_2.b;
             case 3: return B7.p_2.b;

@@ -22,7 +22,7 @@ public final class PdfViewModel extends c0_2 {
         this.pageLoader = pageLoader;
         this.thumbnailLoader = thumbnailLoader;
         RecentFilesStore store = holder.repository.store;
-        p7.f_2 data = ((L1.c_2) PdfHistoryStoreKt.getPdfHistoryDataStore2(store.appContext)).a.getData();
+        kotlinx.coroutines.flow.Flow data = ((L1.c_2) PdfHistoryStoreKt.getPdfHistoryDataStore(store.appContext)).a.getData();
         p7.m_2 mapped = new p7.m_2(4, data, store);
         // Shared in the view model scope, kept alive 5 s after the last subscriber
         pages = J_2.l(new MappedFlow(mapped, 0), X_2.h(this), new Q_2(5000L), O6.u_2.x);

@@ -21,13 +21,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.header.SectionHeaderKt;
 import app.model.pdf.PdfFile;
+import app.navigation.NavGraphKt;
 import app.startup.StartupEffect;
 import app.theme.ThemeKt;
 import app.widgets.OpenFileButtonKt;
 
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
-import com.google.android.gms.internal.measurement.z1_2;
 
 import d2.H_2;
 
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     boolean changed = composer.h(state);
                     Object value = composer.L();
                     if (changed || value == Q.m_2.a) {
-                        value = new LauncherAction(state, 0);
+                        value = new OpenDocumentAction(state, 0);
                         composer.h0(value);
                     }
                     a7.a_2 callback = (a7.a_2) value;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     composer5.R();
                     break;
                 } else {
-                    z1_2.b((d2.x_2) this.payload, composer5, 0);
+                    NavGraphKt.AppNavHost((d2.x_2) this.payload, composer5, 0);
                     break;
                 }
             default:

@@ -6,7 +6,7 @@ import E.l_2;
 
 import E5.CloseableUtils;
 
-import H6.ScreenContentLambda;
+import app.dortatra.ScreenContentLambda;
 
 import N.n_2;
 import N.o_2;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function4 {
 
                 Function1 graphBuilder = (Function1) rememberedBuilder;
                 composer.p(false);
-                T7.b_2.g(null, navCallback, graphBuilder, composer, 0);
+                HomeScreenKt.HomeScreen(null, navCallback, graphBuilder, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

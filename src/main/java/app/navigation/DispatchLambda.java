@@ -26,7 +26,7 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = s_2.C(1);
-                z1_2.b(this.controller, composerImpl, updatedChanged);
+                NavGraphKt.AppNavHost(this.controller, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

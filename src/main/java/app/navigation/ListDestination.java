@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.documentsearch.SerializerLambda;
+import app.documentsearch.DefaultLocalProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
 public final class ListDestination extends AppDestination {
 
     public static final ListDestination INSTANCE = new ListDestination();
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(10));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(10));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) ListDestination.serializerLazy).getValue();

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.datastore.preferences.core.Preferences
-import app.bitmaps.PdfHistoryStore
+import app.bitmaps.RecentFilesStore
 import app.layout.node.requestRedraw
 import app.list.Selection
 import app.list.SelectionAdd
@@ -170,12 +170,12 @@ class SelectionCollector(
                 }
             }
             else -> {
-                val stored = (value as Preferences)[(scope as PdfHistoryStore).historyKey]
+                val stored = (value as Preferences)[(scope as RecentFilesStore).key as Preferences.Key<String>]
                 // A missing key or malformed JSON yields an empty list instead of failing the
                 // flow.
                 val json = stored ?: "[]"
                 val files = try {
-                    Json.decodeFromString(ListSerializer(PdfFile.serializer()), json)
+                    Json.decodeFromString(ListSerializer(PdfFile.Companion.serializer() as kotlinx.serialization.KSerializer<PdfFile>), json)
                 } catch (e: Exception) {
                     emptyList()
                 }

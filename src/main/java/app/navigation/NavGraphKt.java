@@ -1,0 +1,25 @@
+package app.navigation;
+
+import Q.r_2;
+
+import d2.x_2;
+
+import navhost.NavControllers;
+
+public final class NavGraphKt {
+    /** The app's NavHost: Home first, then the converter and the viewer (GraphBuilderLambda kind 0). */
+    public static void AppNavHost(x_2 navController, r_2 composer, int changed) {
+        composer = composer.Y(-1426427436);
+        boolean changed1 = composer.h(navController);
+        Object builder = composer.L();
+        if (changed1 || builder == Q.m_2.a) {
+            builder = new GraphBuilderLambda(navController, 0);
+            composer.h0(builder);
+        }
+        NavControllers.NavHost(navController, StartDestination.INSTANCE, (GraphBuilderLambda) builder, composer);
+        r_2.RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(navController, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import dev.armando.litepdf.MainActivity;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command: starts the app, prints what its screen shows and writes a screenshot.
+ * Robolectric's native graphics can't load its fonts with the pinned native runtime, so the screenshot is
+ * painted here from the view tree: each row, text, colour and button as the views give them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    private static final int WIDTH = 720;
+
+    @Test
+    public void start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("Screen:");
+        print(root);
+        BufferedImage image = new BufferedImage(WIDTH, 1280, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(0, 0, WIDTH, 1280);
+        paint(graphics, root, 16, 16, WIDTH - 32, true);
+        File file = new File("target/start-screen.png");
+        ImageIO.write(image, "png", file);
+        System.out.println("Screenshot: " + file.getAbsolutePath());
+    }
+
+    /** Prints each text, button and content description, one per line. */
+    static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String kind = view.isClickable() ? "[button] " : "";
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(kind + ((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            System.out.println(kind + "(" + view.getContentDescription() + ")");
+        } else if (view.isClickable()) {
+            System.out.println("[button]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Paints a view at (x, y), or only measures it; returns its width and height. Rows sit side by side. */
+    static int[] paint(Graphics2D graphics, View view, int x, int y, int width, boolean draw) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return new int[]{0, 0};
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            int size = Math.round(text.getTextSize() * 0.75f);
+            boolean bold = text.getTypeface() != null && text.getTypeface().isBold();
+            graphics.setFont(new Font(Font.SANS_SERIF, bold ? Font.BOLD : Font.PLAIN, size));
+            int[] box = {graphics.getFontMetrics().stringWidth(text.getText().toString()) + 8, size + 12};
+            if (draw) {
+                background(graphics, view, x, y, box[0], box[1]);
+                graphics.setColor(new Color(text.getCurrentTextColor(), true));
+                graphics.drawString(text.getText().toString(), x + 4, y + size + 4);
+            }
+            return box;
+        }
+        if (!(view instanceof ViewGroup)) {
+            return new int[]{0, 0};
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean row = group instanceof LinearLayout
+                && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+        int[][] boxes = new int[group.getChildCount()][];
+        int[] box = {0, 0};
+        for (int i = 0; i < boxes.length; i++) {
+            boxes[i] = paint(graphics, group.getChildAt(i), 0, 0, width, false);
+            box[0] = row ? box[0] + boxes[i][0] : Math.max(box[0], boxes[i][0]);
+            box[1] = row ? Math.max(box[1], boxes[i][1]) : box[1] + boxes[i][1];
+        }
+        if (draw) {
+            background(graphics, view, x, y, row || view.isClickable() ? box[0] : width, box[1]);
+            int offset = 0;
+            for (int i = 0; i < boxes.length; i++) {
+                paint(graphics, group.getChildAt(i), row ? x + offset : x, row ? y : y + offset, width, true);
+                offset += boxes[i][row ? 0 : 1];
+            }
+        }
+        return box;
+    }
+
+    private static void background(Graphics2D graphics, View view, int x, int y, int width, int height) {
+        if (view.getBackground() instanceof ColorDrawable) {
+            graphics.setColor(new Color(((ColorDrawable) view.getBackground()).getColor(), true));
+            graphics.fillRect(x, y, width, height);
+        }
+        if (view.isClickable()) {
+            graphics.setColor(Color.GRAY);
+            graphics.drawRoundRect(x, y, width - 1, height - 1, 12, 12);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+/** A documents provider for tests, as the system picker's would be: files added here get a content Uri. */
+public class TestDocuments extends ContentProvider {
+    static final String AUTHORITY = "com.android.externalstorage.documents";
+    private static final Map<String, File> files = new HashMap<>();
+
+    public static Uri add(String name, byte[] content) throws IOException {
+        Robolectric.setupContentProvider(TestDocuments.class, AUTHORITY);
+        File file = File.createTempFile("doc", ".bin");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        }
+        files.put(name, file);
+        return Uri.parse("content://" + AUTHORITY + "/document/" + Uri.encode(name));
+    }
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        File file = files.get(uri.getLastPathSegment());
+        MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE,
+                DocumentsContract.Document.COLUMN_LAST_MODIFIED});
+        cursor.addRow(new Object[]{uri.getLastPathSegment(), file.length(), 1797500000000L});
+        return cursor;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+        return ParcelFileDescriptor.open(files.get(uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return "application/pdf";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return 0;
+    }
+}

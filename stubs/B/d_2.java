@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal: the Android gravity and spacing it stands for.
+package B;
+
+public class d_2 {
+    public final int gravity;
+    public final float spacing;
+
+    public d_2(int gravity, float spacing) {
+        this.gravity = gravity;
+        this.spacing = spacing;
+    }
+}

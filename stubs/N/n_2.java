@@ -1,0 +1,12 @@
+// Stand-in for Material 3's ColorScheme: a = primary, n = background (the colours the app reads).
+package N;
+
+public final class n_2 {
+    public final long a;
+    public final long n;
+
+    public n_2(long primary, long background) {
+        this.a = primary;
+        this.n = background;
+    }
+}

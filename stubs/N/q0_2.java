@@ -1,0 +1,5 @@
+// Stand-in for a Material 3 default value (not reached by the app's jobs).
+package N;
+
+public final class q0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.Pair.
+package N6;
+
+public final class j {
+    public final Object a;
+    public final Object b;
+
+    public j(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics.
+package b7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

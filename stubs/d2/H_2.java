@@ -1,0 +1,5 @@
+// Stand-in for navigation's Navigator type.
+package d2;
+
+public class H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavInflater.
+package d2;
+
+public final class y {
+}

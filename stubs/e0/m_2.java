@@ -1,0 +1,35 @@
+// Stand-in for Compose UI's Modifier: c() is then(); each element applies itself to the node's Android view.
+package e0;
+
+import android.view.View;
+
+public interface m_2 {
+    void applyTo(View view);
+
+    default m_2 c(m_2 other) {
+        if (other == j.x) {
+            return this;
+        }
+        if (this == j.x) {
+            return other;
+        }
+        m_2 first = this;
+        return view -> {
+            first.applyTo(view);
+            other.applyTo(view);
+        };
+    }
+
+    /** Lays out a node's view from its modifier: plain wrapped size, then each element. */
+    static void applyAll(View view, m_2 modifier) {
+        view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-2, -2));
+        view.setPadding(0, 0, 0, 0);
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+    }
+
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

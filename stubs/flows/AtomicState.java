@@ -1,0 +1,34 @@
+// Stand-in name for kotlinx.coroutines' MutableStateFlow (StateFlowImpl), handing on to a real one.
+package flows;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AtomicState {
+    private final MutableStateFlow flow;
+
+    public AtomicState(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    // A null expected state sets the value unconditionally.
+    public boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            flow.setValue(newState);
+            return true;
+        }
+        return flow.compareAndSet(expectedState, newState);
+    }
+
+    public void emit(Object value) {
+        flow.tryEmit(value);
+    }
+}

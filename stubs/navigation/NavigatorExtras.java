@@ -1,0 +1,5 @@
+// Stand-in for navigation's Navigator.Extras.
+package navigation;
+
+public final class NavigatorExtras {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's Remeasurement.
+package nodes;
+
+public interface Remeasurement {
+    void forceRemeasure();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation value that a gesture element factory receives.
+package recompose;
+
+public interface ScopeInput {
+}

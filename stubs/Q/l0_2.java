@@ -3,7 +3,7 @@ package Q;
 
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 extends runtime.LocalMap {
     public final Map values;
 
     public l0_2(Map values) {

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class r_2 {
+public class r_2 extends runtime.UiComposer {
     /** True between a0() and k(): the node at this place is new and must be created. */
     public boolean S;
     /** Hash of the current group's place. */
@@ -174,6 +174,7 @@ public class r_2 {
                 node ? new ArrayList<>() : parent.children);
         frames.push(frame);
         T = path.hashCode();
+        compoundKeyHash = T;
         return path;
     }
 
@@ -214,6 +215,7 @@ public class r_2 {
             frames.peek().children.add(frame.node);
         }
         T = frames.peek().path.hashCode();
+        compoundKeyHash = T;
     }
 
     /** getSkipping: never, every group runs. */
@@ -291,6 +293,7 @@ public class r_2 {
         String path = enter(0, true);
         frames.peek().node = nodes.get(path);
         S = frames.peek().node == null;
+        inserting = S;
     }
 
     /** createNode */
@@ -299,11 +302,13 @@ public class r_2 {
         frame.node = factory.create(context);
         nodes.put(frame.path, frame.node);
         S = false;
+        inserting = false;
     }
 
     /** useNode */
     public void k0() {
         S = false;
+        inserting = false;
     }
 
     /** apply: runs a setter on the current node. */
@@ -366,5 +371,93 @@ public class r_2 {
     /** currentCompositionLocalMap */
     public l0_2 l() {
         return new l0_2(frames.peek().locals);
+    }
+
+    // The same calls under the names other files use
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public app.runtime.UiComposer startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    @Override
+    public app.runtime.RestartScope endRestartGroup() {
+        p(false);
+        return new app.runtime.RestartScope();
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean shouldExecute) {
+        return O(changed, shouldExecute);
+    }
+
+    @Override
+    public boolean isSkipping() {
+        return A();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    @Override
+    public runtime.LocalMap currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startReusableNode() {
+        a0();
+    }
+
+    @Override
+    public void createNode(nodes.NodeFactory factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {
+        k0();
+    }
+
+    @Override
+    public Object consume(runtime.LocalKey local) {
+        return j(local);
     }
 }

@@ -10,12 +10,23 @@ public final class O_2 {
     /** fillMaxWidth() */
     public static final m_2 a = view -> view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
 
+    /** fillMaxSize() */
+    public static final m_2 c = view -> {
+        view.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        view.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+    };
+
+    /** padding(start, top, end, bottom) */
+    public static m_2 o(m_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.c(view -> padding(view, start, top, end, bottom));
+    }
+
     /** padding(horizontal, vertical) */
     public static m_2 m(m_2 modifier, float horizontal, float vertical) {
         return modifier.c(view -> padding(view, horizontal, vertical, horizontal, vertical));
     }
 
-    static void padding(View view, float start, float top, float end, float bottom) {
+    public static void padding(View view, float start, float top, float end, float bottom) {
         view.setPadding(view.getPaddingLeft() + m_2.px(view, start), view.getPaddingTop() + m_2.px(view, top),
                 view.getPaddingRight() + m_2.px(view, end), view.getPaddingBottom() + m_2.px(view, bottom));
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement.Horizontal: the Android gravity and spacing it stands for.
+// Stand-in for Compose foundation's Arrangement.Horizontal (and Arrangement.Vertical where a column takes one): the
+// Android gravity and spacing it stands for.
 package B;
 
 public class d_2 {

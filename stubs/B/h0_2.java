@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import B0.T_2;
 
-public class h0_2 implements T_2 {
+public class h0_2 implements T_2, app.mapping.PdfViewState {
     public final int gravity;
 
     public h0_2(int gravity) {

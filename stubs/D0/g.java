@@ -14,7 +14,7 @@ public final class g {
         return layout;
     };
     /** SetModifier */
-    public static final f_2 c = (node, modifier) -> e0.m_2.applyAll(node, (e0.m_2) modifier);
+    public static final f_2 c = (node, modifier) -> e0.m_2.applyAll(node, (modifiers.UiModifier) modifier);
     /** SetResolvedCompositionLocals */
     public static final f_2 d = (node, locals) -> { };
     /** SetMeasurePolicy */

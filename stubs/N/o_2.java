@@ -1,12 +1,12 @@
 // Stand-in for Material 3's LocalColorScheme and lightColorScheme().
 package N;
 
-import Q.c1_2;
+import runtime.LocalKey;
 
 public final class o_2 {
-    public static final c1_2 a = new c1_2(() -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+    public static final LocalKey a = new LocalKey(() -> e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            0L, -1, 65535));
+            0L, 0L, -1, 65535));
 
     /** lightColorScheme with each colour given, or the baseline one where its default bit is set. */
     public static n_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
@@ -18,6 +18,7 @@ public final class o_2 {
                         long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43,
                         int defaults, int defaults2) {
         return new n_2((defaults & 1) != 0 ? 0xFF6750A4L << 32 : primary,
-                (defaults & (1 << 13)) != 0 ? 0xFFFEF7FFL << 32 : background);
+                (defaults & (1 << 13)) != 0 ? 0xFFFEF7FFL << 32 : background,
+                (defaults & (1 << 18)) != 0 ? 0xFF49454FL << 32 : c18);
     }
 }

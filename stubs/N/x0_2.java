@@ -10,9 +10,9 @@ import Q.r_2;
 import e0.m_2;
 
 public final class x0_2 {
-    public static void b(String text, m_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                         int minLines, Object style, r_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, modifiers.UiModifier modifier, long color, long fontSize, Object fontWeight,
+                         long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object style, r_2 composer, int changed, int changed1, int defaults) {
         TextView view = (TextView) composer.startNode(TextView::new);
         m_2.applyAll(view, modifier);
         view.setText(text);
@@ -31,7 +31,7 @@ public final class x0_2 {
     }
 
     /** The ARGB of a Compose colour (sRGB, in the high 32 bits). */
-    static int argb(long color) {
+    public static int argb(long color) {
         return (int) (color >>> 32);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for kotlin.Pair.
 package N6;
 
-public final class j {
+public class j {
     public final Object a;
     public final Object b;
 

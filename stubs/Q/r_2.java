@@ -437,6 +437,11 @@ public class r_2 extends runtime.UiComposer {
     }
 
     @Override
+    public void end(boolean node) {
+        p(node);
+    }
+
+    @Override
     public runtime.LocalMap currentLocalMap() {
         return l();
     }

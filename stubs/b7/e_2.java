@@ -4,11 +4,16 @@ package b7;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class e_2 {
+public class e_2 {
     public final Class jClass;
 
     public e_2(Class jClass) {
         this.jClass = jClass;
+    }
+
+    /** qualifiedName */
+    public String b() {
+        return jClass.getCanonicalName();
     }
 
     public KClass kotlin() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.TypeReference: the KType of typeOf<T>() for a class without type arguments.
 package b7;
 
-public final class y {
+public class y {
     public final e_2 classifier;
 
     public y(e_2 classifier) {

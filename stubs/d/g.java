@@ -1,5 +1,5 @@
 // Stand-in name for androidx.activity's ActivityResultLauncher.
 package d;
 
-public abstract class g extends activity.ResultLauncher {
+public abstract class g extends results.ResultLauncher {
 }

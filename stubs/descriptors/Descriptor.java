@@ -3,7 +3,7 @@ package descriptors;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class Descriptor {
+public class Descriptor {
     public final SerialDescriptor descriptor;
 
     public Descriptor(SerialDescriptor descriptor) {

@@ -3,8 +3,7 @@ package e0;
 
 import android.view.View;
 
-public interface m_2 {
-    void applyTo(View view);
+public interface m_2 extends ui.Modifier {
 
     default m_2 c(m_2 other) {
         if (other == j.x) {
@@ -21,12 +20,22 @@ public interface m_2 {
     }
 
     /** Lays out a node's view from its modifier: plain wrapped size, then each element. */
-    static void applyAll(View view, m_2 modifier) {
+    static void applyAll(View view, modifiers.UiModifier modifier) {
         view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-2, -2));
         view.setPadding(0, 0, 0, 0);
         if (modifier != null) {
             modifier.applyTo(view);
         }
+    }
+
+    /** modifier.then(element) for modifiers of any of its names; a null modifier is the empty one. */
+    static m_2 then(modifiers.UiModifier modifier, modifiers.UiModifier element) {
+        return view -> {
+            if (modifier != null) {
+                modifier.applyTo(view);
+            }
+            element.applyTo(view);
+        };
     }
 
     static int px(View view, float dp) {

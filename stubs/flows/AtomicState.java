@@ -4,7 +4,7 @@ package flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AtomicState {
+public class AtomicState {
     private final MutableStateFlow flow;
 
     public AtomicState(Object initial) {

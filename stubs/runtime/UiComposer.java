@@ -17,6 +17,9 @@ public abstract class UiComposer extends app.runtime.UiComposer {
 
     public abstract void endGroup(boolean node);
 
+    /** Ends a group, or a node when node is true (the same as endGroup). */
+    public abstract void end(boolean node);
+
     public abstract LocalMap currentLocalMap();
 
     public abstract void startReusableNode();

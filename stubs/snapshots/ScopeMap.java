@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import scatter.ObjectIntMap;
 
-public final class ScopeMap {
+public class ScopeMap {
     public Object currentScope;
     public int currentToken = -1;
     public ObjectIntMap currentReads;

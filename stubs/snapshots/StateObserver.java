@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateObserver, as far as its read observer uses it.
 package snapshots;
 
-public final class StateObserver {
+public class StateObserver {
     public final Object lock = new Object();
     public ScopeMap currentMap;
 }

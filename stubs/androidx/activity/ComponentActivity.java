@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's ComponentActivity: hosts a composition (setContent), keeps its saved state,
-// and dispatches the system back key to the enabled callbacks.
+// Stand-in for androidx.activity's ComponentActivity: hosts a composition (setContent), keeps its saved state and
+// its view models, dispatches the system back key to the enabled callbacks and results to their launchers.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,17 +16,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.i0_2 {
     private static final String COMPOSITION_STATE = "androidx.compose.runtime.saveable";
 
     public r_2 composition;
     private Bundle savedState;
+    private androidx.lifecycle.ViewModelStore viewModelStore;
     private final List<c.r_2> backCallbacks = new ArrayList<>();
+    private final Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> resultCallbacks =
+            new HashMap<>();
+    private int lastRequestCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         savedState = savedInstanceState;
+        viewModelStore = (androidx.lifecycle.ViewModelStore) getLastNonConfigurationInstance();
+        if (viewModelStore == null) {
+            viewModelStore = new androidx.lifecycle.ViewModelStore();
+        }
+    }
+
+    /** The view models outlive a recreation of the activity, not its end. */
+    @Override
+    public androidx.lifecycle.ViewModelStore f() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     public void setContent(Function2 content) {
@@ -50,6 +69,25 @@ public class ComponentActivity extends Activity {
         }
     }
 
+    /** A request code for a result launcher. */
+    public int registerForResult() {
+        return ++lastRequestCode;
+    }
+
+    /** Where the result of a request code goes. */
+    public void onResult(int requestCode, java.util.function.BiConsumer<Integer, android.content.Intent> callback) {
+        resultCallbacks.put(requestCode, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        java.util.function.BiConsumer<Integer, android.content.Intent> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode, data);
+        }
+    }
+
     public void addBackCallback(c.r_2 callback) {
         backCallbacks.add(callback);
     }
@@ -70,6 +108,9 @@ public class ComponentActivity extends Activity {
         super.onDestroy();
         if (composition != null) {
             composition.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
     }
 }

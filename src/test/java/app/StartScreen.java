@@ -89,7 +89,13 @@ public class StartScreen {
             return box;
         }
         if (!(view instanceof ViewGroup)) {
-            return new int[]{0, 0};
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            int[] box = {params != null && params.width > 0 ? params.width : 0,
+                    params != null && params.height > 0 ? params.height : 0};
+            if (draw) {
+                background(graphics, view, x, y, box[0], box[1]);
+            }
+            return box;
         }
         ViewGroup group = (ViewGroup) view;
         boolean row = group instanceof LinearLayout

@@ -51,7 +51,7 @@ import fonts.FontRequest;
 import fonts.FontResolver;
 import fonts.Weight;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import gestures.DragTarget;

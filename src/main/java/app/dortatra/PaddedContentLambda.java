@@ -15,7 +15,7 @@ import Q.X_2;
 import Q.c1_2;
 import Q.l0_2;
 
-import app.actions.ViewModelAction;
+import app.documentsearch.PdfBackgroundTask;
 import app.details.PdfDetailsKt;
 import app.model.pdf.PdfFile;
 import app.screens.PdfListKt;
@@ -129,7 +129,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                     boolean changed2 = composer.h(viewModel);
                     Object value2 = composer.L();
                     if (changed2 || value2 == empty) {
-                        value2 = new ViewModelAction(4, viewModel);
+                        value2 = new PdfBackgroundTask(4, viewModel);
                         composer.h0(value2);
                     }
                     a7.a_2 onBack = (a7.a_2) value2;
@@ -139,7 +139,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                     boolean changed3 = composer.h(launcher);
                     Object value3 = composer.L();
                     if (changed3 || value3 == empty) {
-                        value3 = new LauncherAction(launcher, 1);
+                        value3 = new OpenDocumentAction(launcher, 1);
                         composer.h0(value3);
                     }
                     a7.a_2 onRetry = (a7.a_2) value3;

@@ -1,22 +1,65 @@
 package app.navigation;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import Q.X_2;
 import Q.r_2;
 
-import com.google.android.gms.internal.measurement.B1;
-import com.google.android.gms.internal.measurement.c2_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.i0_2;
 
-import e0.j;
+import app.dortatra.PaddedContentLambda;
+import app.dortatra.PdfViewModel;
+import app.dortatra.ScreenContentLambda;
+import app.dortatra.ViewModelFactory;
+import app.model.pdf.PdfFiles;
+import app.ui.ComposableCache;
+import app.ui.ScreenSection;
 
+import com.google.android.gms.internal.ads.hd;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class HomeScreenKt {
-    /** Home: the app's title (the rest of Home joins with its own files). */
+    /**
+     * Home: the title with the open-file control, the images-to-PDF banner, and the recent files (PdfList
+     * through the Scaffold body, PaddedContentLambda kind 0).
+     */
     public static void HomeScreen(Object viewModel, Function0 onImagesToPdf, Function1 onOpenPdf, r_2 composer,
                                   int changed) {
         composer.W(-1530469592);
-        N.x0_2.b(c2_2.W(2131820576, composer), j.x, 0L, B1.F(32), fonts.Weight.BOLD, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 262122);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        i0_2 owner = a2.a_2.a(composer);
+        PdfViewModel model = (PdfViewModel) new hd(owner.f(), new ViewModelFactory(context.getApplicationContext(), 0),
+                Z1.a_2.b).r(b7.v_2.a(PdfViewModel.class),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PdfViewModel.class.getCanonicalName());
+        X_2 files = SnapshotStateKt.collectAsState(model.pages, composer);
+        d.g launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), uri -> {
+                    if (uri != null) {
+                        onOpenPdf.invoke(PdfFiles.fromUri(context, (Uri) uri));
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+
+        composer.startNode(D0.g.b);
+        D0.g.e.set(composer.node(), B.f0_2.a(B.i_2.b, e0.b_2.H, composer, 54));
+        ComposableCache.TITLE_COMPOSABLE.invoke(composer, 0);
+        new ScreenContentLambda(0, launcher).f(composer, 0);
+        composer.p(true);
+        new ScreenSection(onImagesToPdf::invoke, 1).invoke(null, composer, 0);
+        a7.c_2 onOpen = onOpenPdf::invoke;
+        new PaddedContentLambda(new ArrayList((List) files.getValue()), onOpen, model, launcher, 0)
+                .d(new B.Z_2(16, 8, 16), composer, 0);
         composer.p(false);
     }
 }

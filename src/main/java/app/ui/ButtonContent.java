@@ -2,7 +2,7 @@ package app.ui;
 
 import app.mapping.Layouts;
 
-import app.dortatra.LaunchAction;
+import app.dortatra.OpenDocumentAction;
 
 import core.UnitValue;
 
@@ -64,7 +64,7 @@ public final class ButtonContent implements Lambda3 {
                     Object remembered = composer.rememberedValue();
                     // Recreate the click action only when the launcher changes.
                     if (launcherChanged || remembered == RememberSentinel.EMPTY) {
-                        remembered = new LaunchAction(launcher, 2);
+                        remembered = new OpenDocumentAction(launcher, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Lambda0 action = (Lambda0) remembered;

@@ -9,7 +9,7 @@ import app.mapping.PdfViewState;
 import app.mapping.RowPolicies;
 import app.mapping.SpacedArrangement;
 
-import app.dortatra.PdfComposables;
+import app.dortatra.ComposeLambdas;
 
 import app.ui2.TopBarComposables;
 
@@ -135,7 +135,7 @@ public final class ScreenSection implements Lambda3 {
                 float horizontal = 8;
                 float vertical = 4;
                 PaddingSpec buttonPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
-                ComposableBlock label = PdfComposables.ACTION_LABEL;
+                ComposableBlock label = ComposeLambdas.textButtonContent;
                 Buttons.textButton(this.content, null, false, null, null, buttonPadding, label, composer, 817889280, 382);
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;

@@ -16,13 +16,13 @@ import e0.m_2;
 
 public class c2_2 {
     /** materializeModifier */
-    public static m_2 K(r_2 composer, m_2 modifier) {
-        return modifier;
+    public static m_2 K(app.runtime.UiComposer composer, modifiers.UiModifier modifier) {
+        return modifier instanceof m_2 ? (m_2) modifier : modifier::applyTo;
     }
 
     /** stringResource */
-    public static String W(int id, r_2 composer) {
-        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getString(id);
+    public static String W(int id, app.runtime.UiComposer composer) {
+        return ((Context) ((r_2) composer).j(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** bundleOf */

@@ -1,0 +1,114 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.TestDocuments;
+import app.bitmaps.AddRecentFile;
+import app.bitmaps.ClearRecentFiles;
+import app.bitmaps.PdfHistoryStoreKt;
+import app.bitmaps.RecentFilesStore;
+import app.model.pdf.PdfFile;
+
+import dev.armando.litepdf.MainActivity;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static app.Screens.await;
+import static app.Screens.tap;
+import static app.Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static final PdfFile OLDER = new PdfFile("older.pdf", "content://com.android.providers.downloads.documents/document/1", "10 KB", "Dec 1, 2026", 1L);
+    private static final PdfFile NEWER = new PdfFile("newer.pdf", "content://com.android.providers.downloads.documents/document/2", "20 KB", "Dec 2, 2026", 2L);
+
+    private static void edit(Object change) throws InterruptedException {
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(PdfHistoryStoreKt.getPdfHistoryDataStore(RuntimeEnvironment.getApplication()),
+                        (kotlin.jvm.functions.Function2) change, continuation));
+    }
+
+    private static void save(PdfFile file) throws InterruptedException {
+        edit(new AddRecentFile(new RecentFilesStore(RuntimeEnvironment.getApplication()), file, null));
+    }
+
+    @Before
+    public void emptyHistory() throws InterruptedException {
+        edit(new ClearRecentFiles(new RecentFilesStore(RuntimeEnvironment.getApplication()), null));
+    }
+
+    private static Activity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void emptyHomeShowsItsPartsAndTheStatusCard() {
+        List<String> shown = texts(home());
+        for (String part : new String[]{"PDF Reader", "Open PDF", "Open file", "Convert images to PDF",
+                "No recent files"}) {
+            assertTrue(part + " in " + shown, shown.contains(part));
+        }
+    }
+
+    @Test
+    public void recentFilesShowNewestFirstWithTheirCountAndOpenOnTap() throws Exception {
+        save(OLDER);
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("newer.pdf"));
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Recent files"));
+        assertTrue(shown.indexOf("newer.pdf") < shown.indexOf("older.pdf"));
+        assertTrue(shown.stream().anyMatch(text -> text.contains("2 files")));
+        tap(activity, "older.pdf", 0);
+        assertEquals(List.of("older.pdf"), texts(activity));
+    }
+
+    @Test
+    public void removeAndClearChangeTheList() throws Exception {
+        save(OLDER);
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("older.pdf"));
+        tap(activity, "Remove from recent files", 0);
+        await(() -> !texts(activity).contains("newer.pdf"));
+        assertTrue(texts(activity).contains("older.pdf"));
+        assertFalse(texts(activity).contains("newer.pdf"));
+        tap(activity, "Clear", 1);
+        await(() -> texts(activity).contains("No recent files"));
+        assertFalse(texts(activity).contains("older.pdf"));
+    }
+
+    @Test
+    public void theOpenFileControlPicksAPdfAndOpensIt() throws Exception {
+        Activity activity = home();
+        tap(activity, "Open PDF", 0);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertEquals("application/pdf", picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)[0]);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertTrue(texts(activity).contains("PDF Reader"));
+        tap(activity, "Open PDF", 0);
+        picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri picked = TestDocuments.add("picked.pdf", new byte[]{1});
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(List.of("picked.pdf"), texts(activity));
+    }
+}

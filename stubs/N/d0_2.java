@@ -1,0 +1,18 @@
+// Stand-in for Material 3's HorizontalDivider: a thin grey line across its parent.
+package N;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import Q.r_2;
+
+public final class d0_2 {
+    public static void b(modifiers.UiModifier modifier, float thickness, long color, r_2 composer, int changed) {
+        View line = composer.startNode(View::new);
+        e0.m_2.applyAll(line, modifier);
+        line.setLayoutParams(new LinearLayout.LayoutParams(-1, Math.max(1, e0.m_2.px(line, 1))));
+        line.setBackgroundColor(color != 0L ? x0_2.argb(color) : Color.LTGRAY);
+        composer.p(true);
+    }
+}

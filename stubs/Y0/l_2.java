@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutDirection.
+package Y0;
+
+public enum l_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,16 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the activity that hosts the
+// composition.
+package a2;
+
+import android.content.Context;
+
+import Q.r_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.i0_2;
+
+public final class a_2 {
+    public static i0_2 a(r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return context instanceof i0_2 ? (i0_2) context : null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for Coil's ImageSource: the image's bytes and what is known of where they come from.
+package app.image.source;
+
+import app.io.stream.Source;
+
+import com.google.android.gms.internal.measurement.I1;
+
+public abstract class ImageSource {
+    public abstract Source source();
+
+    public abstract I1 metadata();
+}

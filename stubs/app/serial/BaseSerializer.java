@@ -1,0 +1,12 @@
+// Stand-in name for kotlinx.serialization's AbstractPolymorphicSerializer: the base class it serves.
+package app.serial;
+
+import app.reflect.ClassInfo;
+
+public class BaseSerializer {
+    public final ClassInfo baseClass;
+
+    public BaseSerializer(ClassInfo baseClass) {
+        this.baseClass = baseClass;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a state object read through its current record (library unidentified).
+package app.value;
+
+public interface ValueHolder {
+    Record snapshot();
+
+    final class Record {
+        public final Object value;
+
+        public Record(Object value) {
+            this.value = value;
+        }
+    }
+}

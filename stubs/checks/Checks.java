@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics as the decompiled files call it.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for kotlin.Unit.
+package core;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Coil's MemoryCache.
+package image.cache;
+
+public interface MemoryCacheRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for ComposeUiNode.Companion as other files see it.
+package node;
+
+public final class NodeCompanion {
+    public static final NodeCompanion INSTANCE = new NodeCompanion();
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's PointerInputScope.
+package pointer;
+
+public interface PointerScope {
+}

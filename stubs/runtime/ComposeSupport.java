@@ -1,0 +1,19 @@
+// Stand-in name for Compose's Updater calls as other files see them; NodeUpdates runs them.
+package runtime;
+
+import nodes.NodeAction;
+import nodes.NodeSetter;
+
+public final class ComposeSupport {
+    public static void set(UiComposer composer, NodeSetter setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    public static void setKeyHash(UiComposer composer, int hash, NodeSetter setter) {
+        NodeUpdates.setKeyHash(composer, hash, setter);
+    }
+
+    public static void runSetter(UiComposer composer, NodeAction action) {
+        NodeUpdates.applyUpdate(composer, action);
+    }
+}

@@ -3,6 +3,7 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -10,9 +11,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 import Q.r_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +24,9 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.i0
 
     public r_2 composition;
     private Bundle savedState;
-    private androidx.lifecycle.ViewModelStore viewModelStore;
+    private ViewModelStore viewModelStore;
     private final List<c.r_2> backCallbacks = new ArrayList<>();
-    private final Map<Integer, java.util.function.BiConsumer<Integer, android.content.Intent>> resultCallbacks =
+    private final Map<Integer, BiConsumer<Integer, Intent>> resultCallbacks =
             new HashMap<>();
     private int lastRequestCode;
 
@@ -31,15 +34,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.i0
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         savedState = savedInstanceState;
-        viewModelStore = (androidx.lifecycle.ViewModelStore) getLastNonConfigurationInstance();
+        viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
         if (viewModelStore == null) {
-            viewModelStore = new androidx.lifecycle.ViewModelStore();
+            viewModelStore = new ViewModelStore();
         }
     }
 
     /** The view models outlive a recreation of the activity, not its end. */
     @Override
-    public androidx.lifecycle.ViewModelStore f() {
+    public ViewModelStore f() {
         return viewModelStore;
     }
 
@@ -75,14 +78,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.i0
     }
 
     /** Where the result of a request code goes. */
-    public void onResult(int requestCode, java.util.function.BiConsumer<Integer, android.content.Intent> callback) {
+    public void onResult(int requestCode, BiConsumer<Integer, Intent> callback) {
         resultCallbacks.put(requestCode, callback);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        java.util.function.BiConsumer<Integer, android.content.Intent> callback = resultCallbacks.get(requestCode);
+        BiConsumer<Integer, Intent> callback = resultCallbacks.get(requestCode);
         if (callback != null) {
             callback.accept(resultCode, data);
         }

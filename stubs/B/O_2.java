@@ -21,6 +21,11 @@ public final class O_2 {
         return modifier.c(view -> padding(view, start, top, end, bottom));
     }
 
+    /** padding(paddingValues) */
+    public static m_2 k(m_2 modifier, Z_2 padding) {
+        return modifier.c(view -> padding(view, padding.a(Y0.l_2.Ltr), padding.d(), padding.b(Y0.l_2.Ltr), 0));
+    }
+
     /** padding(horizontal, vertical) */
     public static m_2 m(m_2 modifier, float horizontal, float vertical) {
         return modifier.c(view -> padding(view, horizontal, vertical, horizontal, vertical));

@@ -22,5 +22,5 @@ public final class g {
     /** SetCompositeKeyHash */
     public static final f_2 f = (node, hash) -> { };
     /** The node check run after the setters. */
-    public static final f_2 g = (node, unused) -> { };
+    public static final e_2 g = (node, unused) -> { };
 }

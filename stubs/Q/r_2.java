@@ -232,6 +232,14 @@ public class r_2 extends runtime.UiComposer {
         return true;
     }
 
+    /** startDefaults */
+    public void T() {
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
     /** getDefaultsInvalid */
     public boolean y() {
         return false;

@@ -16,6 +16,16 @@ public class e_2 {
         return jClass.getCanonicalName();
     }
 
+    /** simpleName */
+    public String c() {
+        return kotlin().getSimpleName();
+    }
+
+    /** isInstance(value) */
+    public boolean d(Object value) {
+        return kotlin().isInstance(value);
+    }
+
     public KClass kotlin() {
         return JvmClassMappingKt.getKotlinClass(jClass);
     }

@@ -1,6 +1,6 @@
 package L6;
 
-import A6.PdfFile;
+import app.model.pdf.PdfFile;
 
 import B.O_2;
 import B.Z_2;
@@ -16,7 +16,7 @@ import D0.B_2;
 import D0.g;
 import D0.h_2;
 
-import H6.PaddedContentLambda;
+import app.dortatra.PaddedContentLambda;
 
 import N6.A_2;
 
@@ -125,7 +125,7 @@ public final class DocumentScreenContent implements a7.f_2 {
             s_2.w(composer, nodeCheck);
             s_2.A(composer, setModifier, modifier5);
             N6.j[] unnamedNamespaces = new N6.j[1];
-            Uri parse = Uri.parse(file.uri);
+            Uri parse = Uri.parse(file.path);
             unnamedNamespaces[0] = new N6.j("documentUri", parse);
             Bundle bundle = c2_2.f(unnamedNamespaces);
 

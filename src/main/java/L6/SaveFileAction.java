@@ -1,6 +1,6 @@
 package L6;
 
-import A6.PdfFile;
+import app.model.pdf.PdfFile;
 
 import N6.A_2;
 

@@ -16,7 +16,7 @@ import Q.c1_2;
 import Q.l0_2;
 
 import app.documentsearch.PdfBackgroundTask;
-import app.details.PdfDetailsKt;
+import app.util.text.CommonUtils;
 import app.model.pdf.PdfFile;
 import app.screens.PdfListKt;
 import app.state.StateAction;
@@ -163,7 +163,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                 }
                 a7.a_2 callback = (a7.a_2) value4;
                 composer2.p(false);
-                PdfDetailsKt.PdfDetails((PdfFile) this.data, callback, (a7.a_2) this.content, composer2, 48);
+                CommonUtils.ShowPdfContent((PdfFile) this.data, callback, (a7.a_2) this.content, composer2, 48);
                 break;
         }
         return A_2.a;

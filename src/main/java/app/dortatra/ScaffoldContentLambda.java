@@ -4,9 +4,8 @@ import N.d0_2;
 
 import N6.A_2;
 
-import app.document.DocumentComposables;
+import L6.IconLambdas;
 import app.screens.PdfListKt;
-import app.viewer.ViewerComposables;
 
 public final class ScaffoldContentLambda implements a7.e_2 {
     public final int kind;
@@ -31,7 +30,7 @@ public final class ScaffoldContentLambda implements a7.e_2 {
                     boolean changed = composer.f(content);
                     Object value = composer.L();
                     if (changed || value == Q.m_2.a) {
-                        value = new ActionLambda(content, 2);
+                        value = new ActionWrapper(content::b, 2);
                         composer.h0(value);
                     }
                     a7.a_2 callback = (a7.a_2) value;
@@ -45,7 +44,7 @@ public final class ScaffoldContentLambda implements a7.e_2 {
                     composer2.R();
                     break;
                 } else {
-                    Y.e_2 lambda = ViewerComposables.iconContent;
+                    Y.e_2 lambda = IconLambdas.backIcon;
                     d0_2.c(this.content, null, false, null, null, lambda, composer2, 1572864, 62);
                     break;
                 }
@@ -55,7 +54,7 @@ public final class ScaffoldContentLambda implements a7.e_2 {
                     composer3.R();
                     break;
                 } else {
-                    Y.e_2 lambda2 = DocumentComposables.iconContent;
+                    Y.e_2 lambda2 = IconLambdas.backIcon;
                     d0_2.c(this.content, null, false, null, null, lambda2, composer3, 1572864, 62);
                     break;
                 }

@@ -19,7 +19,7 @@ import Q.f_2;
 import Q.m_2;
 import Q.r_2;
 
-import S5.u0_2;
+import app.util.text.CommonUtils;
 
 import Y.e_2;
 import Y.j;
@@ -155,7 +155,7 @@ public final class ComposableLambda implements Function4 {
 
                 Function0 navCallback = (Function0) remembered;
                 composer.p(false);
-                u0_2.c(pdfFile, null, navCallback, composer, 0);
+                CommonUtils.PdfViewerScreen(pdfFile, null, navCallback::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -56,6 +56,14 @@ public final class PdfListKt {
         composer.p(false);
     }
 
+    /** An icon button that opens a file. */
+    public static void IconActionButton(e0.m_2 modifier, a7.a_2 onClick, r_2 composer, int changed) {
+        N.d0_2.c(onClick, modifier, true, null, null, Y.j.c(-1287360001, (a7.e_2) (c, flags) -> {
+            Icons.vectorIcon(null, c2_2.W(R.string.open_file, (r_2) c), j.x, 0L, (r_2) c, 0, 0);
+            return N6.A_2.a;
+        }, composer), composer, 0, 0);
+    }
+
     /** A recent file: its name, size and date; a tap opens it, the remove action takes it out (by path). */
     public static void PdfListItem(PdfFile file, a7.c_2 onOpen, a7.c_2 onRemove, int index, r_2 composer,
                                    int changed) {

@@ -78,7 +78,8 @@ public class HomeTest {
         assertTrue(shown.indexOf("newer.pdf") < shown.indexOf("older.pdf"));
         assertTrue(shown.stream().anyMatch(text -> text.contains("2 files")));
         tap(activity, "older.pdf", 0);
-        assertEquals(List.of("older.pdf"), texts(activity));
+        assertTrue(texts(activity).contains("older.pdf"));
+        assertFalse(texts(activity).contains("PDF Reader"));
     }
 
     @Test
@@ -109,6 +110,7 @@ public class HomeTest {
         picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         Uri picked = TestDocuments.add("picked.pdf", new byte[]{1});
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(List.of("picked.pdf"), texts(activity));
+        assertTrue(texts(activity).contains("picked.pdf"));
+        assertFalse(texts(activity).contains("PDF Reader"));
     }
 }

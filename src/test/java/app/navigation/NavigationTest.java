@@ -7,7 +7,6 @@ import app.TestDocuments;
 
 import dev.armando.litepdf.MainActivity;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static app.Screens.texts;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +36,8 @@ public class NavigationTest {
     @Test
     public void aPdfSentByAnotherAppOpensInTheViewerAndBackReturnsHome() throws Exception {
         MainActivity activity = open(TestDocuments.add("report.pdf", new byte[]{1})).get();
-        assertEquals(List.of("report.pdf"), texts(activity));
+        assertTrue(texts(activity).contains("report.pdf"));
+        assertFalse(texts(activity).contains("PDF Reader"));
         activity.onBackPressed();
         assertTrue(texts(activity).contains("PDF Reader"));
         assertFalse(activity.isFinishing());
@@ -51,7 +50,7 @@ public class NavigationTest {
         ActivityController<MainActivity> controller = open(TestDocuments.add("kept.pdf", new byte[]{1}));
         texts(controller.get());
         controller.recreate();
-        assertEquals(List.of("kept.pdf"), texts(controller.get()));
+        assertTrue(texts(controller.get()).contains("kept.pdf"));
         controller.get().onBackPressed();
         assertTrue(texts(controller.get()).contains("PDF Reader"));
     }

@@ -770,7 +770,7 @@ abstract class CommonUtils : C1.g {
             A7.c0_2.k(subClassName ?: valueClass.toString(), baseClass)
             // Even if none of the calls above throws, the function ends in an exception, as its
             // Nothing return type requires.
-            throw KotlinNothingValueException()
+            throw IllegalStateException()
         }
 
         @JvmStatic
@@ -781,7 +781,7 @@ abstract class CommonUtils : C1.g {
             A7.c0_2.k(className, baseClass)
             // Even if none of the calls above throws, the function ends in an exception, as its
             // Nothing return type requires.
-            throw KotlinNothingValueException()
+            throw IllegalStateException()
         }
 
         /**

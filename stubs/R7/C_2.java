@@ -1,0 +1,5 @@
+// Stand-in name for okio.Source.
+package R7;
+
+public interface C_2 extends okio.Source {
+}

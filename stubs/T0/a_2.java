@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's Locale: a is the java.util.Locale it wraps.
+package T0;
+
+import java.util.Locale;
+
+public final class a_2 {
+    public final Locale a;
+
+    public a_2(Locale locale) {
+        this.a = locale;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' CoroutineScope.
+package m7;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+}

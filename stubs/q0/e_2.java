@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's ImageVector.Builder.
+package q0;
+
+import java.util.List;
+
+public final class e_2 {
+    private final String name;
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+               long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath */
+    public static void a(e_2 builder, List nodes, Object fill) {
+    }
+
+    /** build */
+    public f_2 b() {
+        return new f_2(name);
+    }
+}

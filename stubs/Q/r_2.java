@@ -41,7 +41,8 @@ public class r_2 extends runtime.UiComposer {
     /** The scope of the effects; it ends with the composition. */
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
-    private static final List<r_2> active = new ArrayList<>();
+    /** The composition being run on this thread, which records the states it reads. */
+    static r_2 composing;
     private final ViewGroup host;
     private final Function2 content;
     private final Bundle restored;
@@ -79,13 +80,6 @@ public class r_2 extends runtime.UiComposer {
         this.restored = restored;
         this.rootLocals = rootLocals;
         this.content = content;
-        active.add(this);
-    }
-
-    public static void invalidateAll() {
-        for (r_2 composer : new ArrayList<>(active)) {
-            composer.invalidate();
-        }
     }
 
     public void invalidate() {
@@ -107,7 +101,12 @@ public class r_2 extends runtime.UiComposer {
         root.locals = rootLocals;
         frames.clear();
         frames.push(root);
-        content.invoke(this, 0);
+        composing = this;
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = null;
+        }
         frames.clear();
         sync(host, root.children);
         for (Iterator<Map.Entry<String, ArrayList<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
@@ -123,7 +122,6 @@ public class r_2 extends runtime.UiComposer {
 
     public void dispose() {
         disposed = true;
-        active.remove(this);
         slots.values().forEach(list -> list.forEach(r_2::forget));
         slots.clear();
         CoroutineScopeKt.cancel(scope, null);
@@ -331,7 +329,11 @@ public class r_2 extends runtime.UiComposer {
 
     /** Starts a node whose view the factory makes; the caller ends it with p(true). */
     public View startNode(B_2 factory) {
-        a0();
+        // Nodes of different factories (views of different classes) never share a place
+        enter(factory.getClass().getName().hashCode(), true);
+        frames.peek().node = nodes.get(frames.peek().path);
+        S = frames.peek().node == null;
+        inserting = S;
         if (S) {
             k(factory);
         } else {

@@ -1,18 +1,34 @@
 // Stand-in name for kotlinx.coroutines' MutableStateFlow (StateFlowImpl), handing on to a real one.
 package flows;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class AtomicState {
+public class AtomicState implements StateFlow {
     private final MutableStateFlow flow;
 
     public AtomicState(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    @Override
     public Object getValue() {
         return flow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 
     public boolean compareAndSet(Object expect, Object update) {

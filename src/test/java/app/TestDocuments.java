@@ -32,6 +32,11 @@ public class TestDocuments extends ContentProvider {
         return Uri.parse("content://" + AUTHORITY + "/document/" + Uri.encode(name));
     }
 
+    /** The file behind a document added here. */
+    public static File file(Uri uri) {
+        return files.get(uri.getLastPathSegment());
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -48,7 +53,13 @@ public class TestDocuments extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-        return ParcelFileDescriptor.open(files.get(uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+        File file = files.get(uri.getLastPathSegment());
+        if (file == null) {
+            throw new java.io.FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(file, mode.contains("w")
+                ? ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_TRUNCATE
+                : ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override

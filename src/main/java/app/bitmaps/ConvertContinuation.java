@@ -1,8 +1,9 @@
 package app.bitmaps;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import stdlib.Result;
 
@@ -13,7 +14,7 @@ public final class ConvertContinuation extends ContinuationImpl
     public int label;
     public final ImagesToPdfConverter converter;
 
-    public ConvertContinuation(ImagesToPdfConverter imagestopdfconverter, ContinuationImpl continuation)
+    public ConvertContinuation(ImagesToPdfConverter imagestopdfconverter, Continuation continuation)
     {
         super(continuation);
         converter = imagestopdfconverter;

@@ -5,18 +5,18 @@ import app.mapping.ProgressCallback;
 import io.CloseableUtils;
 
 import stdlib.Result;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -31,7 +31,7 @@ import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ImagesToPdfTask extends SuspendLambda
         implements Function2 {
@@ -57,7 +57,7 @@ public final class ImagesToPdfTask extends SuspendLambda
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ImagesToPdfTask) create((Continuation) p2, (ProducerScope) p1))
+        return ((ImagesToPdfTask) create((Continuation) p2, (CoroutineScope) p1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -80,7 +80,7 @@ public final class ImagesToPdfTask extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        ProducerScope producerScope = (ProducerScope) scope;
+        CoroutineScope producerScope = (CoroutineScope) scope;
 
         try {
             if (imageUris.isEmpty()) {

@@ -1,12 +1,24 @@
 package app.data;
 
-import app.bitmaps.UriBitmapLoader;
+import android.net.Uri;
 
-/** The converter's images, through their loader. */
+import java.util.List;
+
+import app.bitmaps.ImagesToPdfConverter;
+import app.mapping.ProgressCallback;
+
+import kotlin.coroutines.Continuation;
+
+/** The converter's images, read and written through the converter. */
 public final class BitmapRepository {
-    public final UriBitmapLoader loader;
+    public final ImagesToPdfConverter loader;
 
-    public BitmapRepository(UriBitmapLoader loader) {
+    public BitmapRepository(ImagesToPdfConverter loader) {
         this.loader = loader;
+    }
+
+    /** suspend: every image in full, no sampling. */
+    public Object convert(List<Uri> images, Uri target, ProgressCallback progress, Continuation continuation) {
+        return loader.convertToPdf(images, target, false, 1, progress, continuation);
     }
 }

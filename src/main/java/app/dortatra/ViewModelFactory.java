@@ -50,7 +50,7 @@ public final class ViewModelFactory implements e0_2 {
                 if (!cls.isAssignableFrom(ViewerViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
                 }
-                app.bitmaps.UriBitmapLoader loader = new app.bitmaps.UriBitmapLoader(this.context);
+                app.bitmaps.ImagesToPdfConverter loader = new app.bitmaps.ImagesToPdfConverter(this.context);
                 BitmapRepository loaderWrapper = new BitmapRepository(loader);
                 return new ViewerViewModel(new PageRenderer(loaderWrapper));
             default:

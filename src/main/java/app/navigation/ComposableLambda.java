@@ -4,7 +4,6 @@ import B.O_2;
 
 import E.l_2;
 
-import E5.CloseableUtils;
 
 import app.dortatra.ScreenContentLambda;
 
@@ -120,7 +119,7 @@ public final class ComposableLambda implements Function4 {
 
                 Function1 viewerContent = (Function1) rememberedContent;
                 composer.p(false);
-                CloseableUtils.G(navCallback, viewerContent, composer, 0);
+                ImagesToPdfScreenKt.ImagesToPdfScreen(navCallback, viewerContent, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,12 +1,24 @@
 package app.render;
 
-import app.data.BitmapRepository;
+import android.net.Uri;
 
-/** Turns the picked images into the PDF's pages. */
+import java.util.List;
+
+import app.data.BitmapRepository;
+import app.mapping.ProgressCallback;
+
+import kotlin.coroutines.Continuation;
+
+/** Turns the picked images into the PDF's pages, one page an image, through the repository. */
 public final class PageRenderer {
     public final BitmapRepository repository;
 
     public PageRenderer(BitmapRepository repository) {
         this.repository = repository;
+    }
+
+    /** suspend: the Result of the PDF written to target. */
+    public Object render(List<Uri> images, Uri target, ProgressCallback progress, Continuation continuation) {
+        return repository.convert(images, target, progress, continuation);
     }
 }

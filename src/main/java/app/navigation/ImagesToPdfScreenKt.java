@@ -1,0 +1,107 @@
+package app.navigation;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+import Q.X_2;
+import Q.r_2;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.cache.LambdaDispatcher;
+import app.dortatra.ScaffoldContentLambda;
+import app.dortatra.ViewModelFactory;
+import app.model.pdf.PdfFiles;
+import app.ui.ButtonContent;
+import app.viewer.ViewerViewModel;
+
+import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.internal.measurement.B1;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import dev.armando.litepdf.R;
+
+import e0.j;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import material.Buttons;
+
+public final class ImagesToPdfScreenKt {
+    /**
+     * The images-to-PDF converter: back and the title, the image picker (ButtonContent's select-images
+     * action), the picked images, and the conversion: it asks where to save the PDF, reports progress i/n,
+     * then offers the PDF to open in the viewer, or tells why it failed.
+     */
+    public static void ImagesToPdfScreen(Function0 onBack, Function1 onPdfCreated, r_2 composer, int changed) {
+        composer.W(1480338427);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        ViewerViewModel model = (ViewerViewModel) new hd(a2.a_2.a(composer).f(),
+                new ViewModelFactory(context.getApplicationContext(), 1), Z1.a_2.b).r(b7.v_2.a(ViewerViewModel.class),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ViewerViewModel.class.getCanonicalName());
+        List images = (List) SnapshotStateKt.collectAsState(model.uris, composer).getValue();
+        d.g picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.GetMultipleContents(), new LambdaDispatcher(14, model), composer);
+        d.g target = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/pdf"), uri -> {
+                    if (uri != null) {
+                        model.convert((Uri) uri);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+
+        composer.startNode(D0.g.b);
+        D0.g.e.set(composer.node(), B.f0_2.a(B.i_2.b, e0.b_2.H, composer, 54));
+        new ScaffoldContentLambda(onBack::invoke, 1).f(composer, 0);
+        text(c2_2.W(R.string.converter_title, composer), 20, composer);
+        composer.p(true);
+        new ButtonContent(2, picker).invoke(null, composer, 0);
+        text(context.getString(R.string.images_count, images.size()), 14, composer);
+        for (Object image : images) {
+            composer.W(image.hashCode());
+            text(((Uri) image).getLastPathSegment(), 14, composer);
+            composer.p(false);
+        }
+        int[] progress = (int[]) model.progress.getValue();
+        if (progress != null) {
+            text(context.getString(R.string.converting, progress[0], progress[1]), 14, composer);
+        } else {
+            button(c2_2.W(R.string.convert, composer), () -> target.launch("images.pdf"), composer);
+        }
+        Object outcome = model.result.getValue();
+        if (outcome instanceof stdlib.Result) {
+            outcome = ((stdlib.Result) outcome).value;
+        }
+        if (outcome instanceof Result.Failure) {
+            text(((Result.Failure) outcome).exception.getMessage(), 14, composer);
+        } else if (outcome instanceof Uri) {
+            text(c2_2.W(R.string.converted, composer), 14, composer);
+            Uri pdf = (Uri) outcome;
+            button(c2_2.W(R.string.open_file, composer), () -> onPdfCreated.invoke(PdfFiles.fromUri(context, pdf)),
+                    composer);
+        }
+        composer.p(false);
+    }
+
+    private static void text(String text, int size, r_2 composer) {
+        N.x0_2.b(text, j.x, 0L, B1.F(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, Runnable onClick, r_2 composer) {
+        Buttons.button(() -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, j.x, true, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            text(label, 14, (r_2) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -1,7 +1,5 @@
-// Stand-in for Guava's ListenableFuture, as far as it is a java.util.concurrent.Future.
+// Stand-in name for Guava's ListenableFuture, which the first commit holds as app.concurrent.ExecutingFuture.
 package D5;
 
-import java.util.concurrent.Future;
-
-public interface b_2<V> extends Future<V> {
+public interface b_2<V> extends app.concurrent.ExecutingFuture {
 }

@@ -2,9 +2,9 @@ package app.bitmaps;
 
 import suspending.ContinuationOwner;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DelegateContinuation extends ContinuationImpl
 {

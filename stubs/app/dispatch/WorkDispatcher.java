@@ -1,0 +1,11 @@
+// Stand-in for a library dispatcher that app.scheduling.Dispatchers builds once (kind 2); only its constructor is
+// called.
+package app.dispatch;
+
+public final class WorkDispatcher {
+    public final int kind;
+
+    public WorkDispatcher(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the measurement SDK's entry type: code is its number in an IntegerListParcel.
+package app.upload;
+
+public final class EntryType {
+    public final int code;
+
+    public EntryType(int code) {
+        this.code = code;
+    }
+}

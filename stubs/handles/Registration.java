@@ -1,0 +1,10 @@
+// Stand-in for the analytics connector's registration handle (an R8-merged class; kind says which).
+package handles;
+
+public final class Registration {
+    public final int kind;
+
+    public Registration(int kind) {
+        this.kind = kind;
+    }
+}

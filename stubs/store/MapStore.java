@@ -1,0 +1,12 @@
+// Stand-in for a store over a map that ServiceFactory kind 2 builds (its default value: an empty map).
+package store;
+
+import java.util.Map;
+
+public final class MapStore {
+    public final Map values;
+
+    public MapStore(Map values) {
+        this.values = values;
+    }
+}

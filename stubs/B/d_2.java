@@ -2,7 +2,7 @@
 // Android gravity and spacing it stands for.
 package B;
 
-public class d_2 {
+public class d_2 implements app.mapping.ItemProvider, app.mapping.ItemCache {
     public final int gravity;
     public final float spacing;
 

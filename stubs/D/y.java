@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset).
 package D;
 
-public final class y {
+public class y {
     public final int index;
     public final int offset;
 

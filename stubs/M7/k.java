@@ -13,4 +13,9 @@ public final class k {
                         + (file.canWrite() ? ", writable" : ", not writable");
         return new IOException(error.getMessage() + " (" + file.getAbsolutePath() + ": " + state + ")", error);
     }
+
+    /** stringSetPreferencesKey(name) */
+    public static L1.d_2 A(String name) {
+        return new L1.d_2(name);
+    }
 }

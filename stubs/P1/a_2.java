@@ -4,7 +4,7 @@ package P1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 {
+public class a_2 {
     public final int kind;
     public final Object saveBlock;
     public final Object restoreBlock;

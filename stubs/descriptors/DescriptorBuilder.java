@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class DescriptorBuilder {
+public class DescriptorBuilder {
     public List annotations = CollectionsKt.emptyList();
     public final List<String> elementNames = new ArrayList<>();
     public final List<Descriptor> elementDescriptors = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's FontWeight.
 package fonts;
 
-public final class Weight {
+public class Weight {
     public static final Weight SEMI_BOLD = new Weight(600);
     public static final Weight BOLD = new Weight(700);
 

@@ -2,4 +2,9 @@
 package m7;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeSupport {
     public static void runSetter(UiComposer composer, NodeAction action) {
         NodeUpdates.applyUpdate(composer, action);
     }
+
+    /** updateChangedFlags: the stand-in composer keeps no changed bits to update. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

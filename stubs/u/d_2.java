@@ -9,4 +9,14 @@ public final class d_2 {
     public static Object l(int durationMillis, Object easing, int defaults) {
         return null;
     }
+
+    /** The MotionDurationScale of a context: the stand-in does not animate, so time runs at scale 1. */
+    public static float i(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** updateState of an AnimationState from its scope: the value. */
+    public static void m(k scope, m_2 state) {
+        state.y.setValue(scope.e.getValue());
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in name for Coil's RealImageLoader, as far as it holds its memory cache lazily.
+// Stand-in name for Coil-compose's AsyncImagePainter as PdfBackgroundTask kind 26 ({ request }, the painter's
+// snapshotFlow block) reads it: the state of its request, a mutable state (the decompiled names call it a loader's
+// lazy memory cache). app.image.ImagePainter is the painter.
 package app.image;
 
-import kotlin.Lazy;
-
 public class ImageLoaderImpl {
-    public final Lazy memoryCacheLazy;
+    public final Q.X_2 memoryCacheLazy;
 
-    public ImageLoaderImpl(Lazy memoryCacheLazy) {
+    public ImageLoaderImpl(Q.X_2 memoryCacheLazy) {
         this.memoryCacheLazy = memoryCacheLazy;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues, in dp.
 package app.mapping;
 
-public final class PaddingSpec {
+public final class PaddingSpec implements ItemFactory {
     public final float start;
     public final float top;
     public final float end;

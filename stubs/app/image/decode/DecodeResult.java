@@ -1,14 +1,10 @@
-// Stand-in name for Coil's DecodeResult: the decoded drawable and whether it was sampled down.
+// Stand-in name for Coil's DecodeResult (app.ratelimit.LoadedImage).
 package app.image.decode;
 
 import android.graphics.drawable.Drawable;
 
-public final class DecodeResult {
-    public final Drawable drawable;
-    public final boolean isSampled;
-
+public final class DecodeResult extends app.ratelimit.LoadedImage {
     public DecodeResult(Drawable drawable, boolean isSampled) {
-        this.drawable = drawable;
-        this.isSampled = isSampled;
+        super(drawable, isSampled);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in name for Coil's Scale: fill the target (ordinal 0) or fit inside it (ordinal 1).
 package app.image.size;
 
-public enum ScaleMode {
+public enum ScaleMode implements sizing.ScaleMode {
     FILL,
     FIT
 }

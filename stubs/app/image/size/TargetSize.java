@@ -1,27 +1,45 @@
-// Stand-in name for Coil's Size: a width and height in pixels, each UNDEFINED when the target leaves it open.
-// ORIGINAL leaves both open (the image's own size).
+// Stand-in name for Coil's Size: a width and a height in pixels, each null when it isn't given. ORIGINAL gives neither
+// (the image's own size).
 package app.image.size;
 
-public final class TargetSize {
-    public static final int UNDEFINED = -1;
-    public static final TargetSize ORIGINAL = new TargetSize(UNDEFINED, UNDEFINED);
+import java.util.Objects;
 
-    public final int width;
-    public final int height;
+import sizing.PixelDimension;
 
-    public TargetSize(int width, int height) {
+public final class TargetSize implements sizing.TargetSize {
+    public static final TargetSize ORIGINAL = new TargetSize(null, null);
+
+    public final PixelDimension width;
+    public final PixelDimension height;
+
+    public TargetSize(PixelDimension width, PixelDimension height) {
         this.width = width;
         this.height = height;
     }
 
     @Override
+    public PixelDimension getWidth() {
+        return width;
+    }
+
+    @Override
+    public PixelDimension getHeight() {
+        return height;
+    }
+
+    @Override
     public boolean equals(Object other) {
-        return other instanceof TargetSize && ((TargetSize) other).width == width
-                && ((TargetSize) other).height == height;
+        return other instanceof TargetSize && Objects.equals(((TargetSize) other).width, width)
+                && Objects.equals(((TargetSize) other).height, height);
     }
 
     @Override
     public int hashCode() {
-        return 31 * width + height;
+        return Objects.hash(width, height);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(" + (width != null ? width.px : "Undefined") + ", " + (height != null ? height.px : "Undefined") + ")";
     }
 }

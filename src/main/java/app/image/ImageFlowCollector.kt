@@ -2,7 +2,7 @@ package app.image
 
 import androidx.compose.runtime.snapshotFlow
 import app.collectors.StateCollector
-import app.providers.Provider
+import app.documentsearch.PdfBackgroundTask as Provider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.mapLatest
 

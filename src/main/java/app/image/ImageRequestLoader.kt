@@ -45,7 +45,7 @@ class ImageRequestLoader(private val loader: ImagePainter) {
         val result = withContext(Dispatchers.Main.immediate, x3.e_2(imageResource, loaderRequest, null))
 
         return when (result) {
-            is H3.p_2 -> SuccessState(loader.toPainter(result.a), result)
+            is image.cache.DrawableResult -> SuccessState(loader.toPainter(result.drawable), result)
             is H3.e_2 -> ErrorState(result.a?.let { loader.toPainter(it) }, result)
             else -> throw UnexpectedResultException()
         }

@@ -51,7 +51,7 @@ import units.PackedUnit
  */
 class ResultMapper(
     @JvmField val funId: Int
-) : (Any?) -> Any? {
+) : app.func.Func1 {
 
     constructor(funId: Int, marker: SaverMarker) : this(4)
 

@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.Context;
 import android.net.Uri;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import Q.X_2;
@@ -14,10 +15,20 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.LambdaDispatcher;
+import app.compose.ComposableBlock;
+import app.documentsearch.DefaultLocalProvider;
+import app.func.Func1;
+import app.mapping.PaddingSpec;
+import app.mapping.SpacedArrangement;
+import app.dortatra.OpenDocumentAction;
 import app.dortatra.ScaffoldContentLambda;
 import app.dortatra.ViewModelFactory;
 import app.model.pdf.PdfFiles;
 import app.ui.ButtonContent;
+import app.ui.grid.GridComposables;
+import app.view.overlay.MeasureKey;
+import app.view.overlay.PageLayout;
+import app.view.overlay.SlotRegistry;
 import app.viewer.ViewerViewModel;
 
 import com.google.android.gms.internal.ads.hd;
@@ -32,8 +43,13 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import material.Buttons;
+
+import runtime.UiComposer;
+
+import views.CloseableUtils;
 
 public final class ImagesToPdfScreenKt {
     /**
@@ -63,18 +79,21 @@ public final class ImagesToPdfScreenKt {
         new ScaffoldContentLambda(onBack::invoke, 1).f(composer, 0);
         text(c2_2.W(R.string.converter_title, composer), 20, composer);
         composer.p(true);
-        new ButtonContent(2, picker).invoke(null, composer, 0);
-        text(context.getString(R.string.images_count, images.size()), 14, composer);
-        for (Object image : images) {
-            composer.W(image.hashCode());
-            text(((Uri) image).getLastPathSegment(), 14, composer);
-            composer.p(false);
+        if (images.isEmpty()) {
+            new ButtonContent(2, picker).invoke(null, composer, 0);
+        } else {
+            grid(images, model, composer);
+            CloseableUtils.secondaryButton(j.x, new OpenDocumentAction(picker, 2), composer, 0);
         }
+        text(context.getString(R.string.images_count, images.size()), 14, composer);
         int[] progress = (int[]) model.progress.getValue();
         if (progress != null) {
             text(context.getString(R.string.converting, progress[0], progress[1]), 14, composer);
         } else {
-            button(c2_2.W(R.string.convert, composer), () -> target.launch("images.pdf"), composer);
+            CloseableUtils.primaryButton(j.x, () -> {
+                target.launch("images.pdf");
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
         Object outcome = model.result.getValue();
         if (outcome instanceof stdlib.Result) {
@@ -89,6 +108,34 @@ public final class ImagesToPdfScreenKt {
                     composer);
         }
         composer.p(false);
+    }
+
+    /** The picked images in a two-column lazy grid, one cell each; a cell's button removes its image. */
+    private static void grid(List images, ViewerViewModel model, r_2 composer) {
+        PageLayout state = (PageLayout) composer.rememberSaveable(PageLayout.saver, new DefaultLocalProvider(7));
+        Func1 content = scope -> {
+            for (Object image : images) {
+                Uri uri = (Uri) image;
+                functions.Function0 remove = () -> {
+                    List now;
+                    List rest;
+                    do {
+                        now = (List) model.uris.getValue();
+                        rest = new ArrayList(now);
+                        rest.remove(uri);
+                    } while (!model.uris.compareAndSet(now, rest));
+                    return Unit.INSTANCE;
+                };
+                ((SlotRegistry) scope).addSlot(uri.toString(), null, new ComposableBlock(-1796472211,
+                        (Function3) (item, c, flags) -> {
+                            CloseableUtils.uriContent(j.x, uri, remove, (UiComposer) c, 0);
+                            return Unit.INSTANCE;
+                        }, true));
+            }
+            return Unit.INSTANCE;
+        };
+        GridComposables.lazyGrid(new MeasureKey(), j.x, state, new PaddingSpec(0, 8, 0, 8), new SpacedArrangement(8),
+                new SpacedArrangement(8), null, true, null, content, composer, 0);
     }
 
     private static void text(String text, int size, r_2 composer) {

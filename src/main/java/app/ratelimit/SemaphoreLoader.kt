@@ -1,6 +1,6 @@
 package app.ratelimit
 
-import app.providers.Provider
+import app.documentsearch.PdfBackgroundTask as Provider
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import kotlin.coroutines.EmptyCoroutineContext
@@ -18,7 +18,7 @@ class SemaphoreLoader(
     val imageLoader: H3.m_2,
     val semaphore: Semaphore,
     val listener: LoadListener
-) {
+) : app.image.decode.BitmapDecoder(context, imageLoader, listener) {
 
     /**
      * Runs the load interruptibly while holding a semaphore permit.

@@ -71,7 +71,7 @@ import nodes.LocalReads
 import org.json.JSONException
 import org.json.JSONObject
 import requests.LoadRequest
-import requests.LoadSuccess
+import image.cache.DrawableResult as LoadSuccess
 import requests.RequestOptions
 import results.ResultCallback
 import results.ResultData
@@ -414,7 +414,7 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
             }
             val entry = keyers[i] as Pair<*, *>
             @Suppress("UNCHECKED_CAST")
-            val keyer = entry.first as CacheKeyer<Any>
+            val keyer = entry.first as CacheKeyer
             if ((entry.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 baseKey = keyer.key(data, options)
                 if (baseKey != null) {
@@ -427,7 +427,7 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
         return if (baseKey == null) {
             null
         } else {
-            val paramMap = request.parameters.map
+            val paramMap: Map<*, *> = request.parameters.entries
             val emptyExtras = EmptyMaps.instance
             // An empty parameter map shares the EmptyMaps instance rather than allocating.
             val extras: Map<*, *> = if (paramMap.isEmpty()) {

@@ -1,7 +1,7 @@
 package app.view.overlay;
 
 import app.core.UnitValue;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gesture.Axis;
 import app.lazylayout.ScrollSemantics;
 import app.lazylayout.SuspendStep;
@@ -49,7 +49,7 @@ public final class MeasureScopeImpl implements ScrollSemantics {
         // outcome becomes Unit.
         Object result = layout.scroll(ScrollPriority.Default, new ClearStateSuspendLambda(layout, page, null), velocityTracker);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         if (result != coroutineSingletons) {
             result = unit;
         }

@@ -15,4 +15,16 @@ public final class B1 {
     public static long F(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** GridItemSpan(span), packed as a long. */
+    public static long d(int span) {
+        return span;
+    }
+
+    /** Coil's computeSizeMultiplier: the scale from the source size to the target, the larger when filling. */
+    public static double r(int srcWidth, int srcHeight, int dstWidth, int dstHeight, sizing.ScaleMode scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale.ordinal() == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

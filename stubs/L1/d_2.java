@@ -1,0 +1,20 @@
+// Stand-in name for DataStore's Preferences.Key: its name (a).
+package L1;
+
+public final class d_2 {
+    public final String a;
+
+    public d_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && ((d_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}

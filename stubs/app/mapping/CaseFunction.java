@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's merged lambda that gives a lazy grid item its default span (kind 2): one cell.
+package app.mapping;
+
+import app.func.Func2;
+
+public final class CaseFunction implements Func2 {
+    public final int kind;
+
+    public CaseFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.NoWhenBranchMatchedException.
+package app.results;
+
+public final class UnexpectedResultException extends RuntimeException {
+}

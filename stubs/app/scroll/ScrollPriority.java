@@ -1,0 +1,6 @@
+// Stand-in name for Compose foundation's MutatePriority.
+package app.scroll;
+
+public enum ScrollPriority {
+    Default
+}

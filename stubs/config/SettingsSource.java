@@ -1,0 +1,5 @@
+// Stand-in name for Crashlytics' SettingsProvider (type only).
+package config;
+
+public interface SettingsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Function.
+package core;
+
+public interface Function extends kotlin.Function {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Coil's RealDiskCache.RealSnapshot around a DiskLruCache snapshot.
+package disk;
+
+public final class SnapshotHandle {
+    public final Object snapshot;
+
+    public SnapshotHandle(Object snapshot) {
+        this.snapshot = snapshot;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for okio's FileSystem: SYSTEM, the real one.
+package filesystem;
+
+public final class FileStore {
+    public static final FileStore SYSTEM = new FileStore(okio.FileSystem.SYSTEM);
+
+    public final okio.FileSystem fileSystem;
+
+    public FileStore(okio.FileSystem fileSystem) {
+        this.fileSystem = fileSystem;
+    }
+}

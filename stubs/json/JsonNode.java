@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.serialization-json's JsonElement (type only).
+package json;
+
+public abstract class JsonNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for an unidentified library's page state (type only).
+package paging;
+
+public interface PageController {
+}

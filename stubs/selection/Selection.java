@@ -1,0 +1,5 @@
+// Stand-in name for an unidentified library's selection (type only).
+package selection;
+
+public interface Selection {
+}

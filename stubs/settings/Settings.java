@@ -1,0 +1,5 @@
+// Stand-in name for Crashlytics' Settings (type only).
+package settings;
+
+public interface Settings {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Coil's Dimension.Pixels (a side that isn't given is null).
+package sizing;
+
+public final class PixelDimension {
+    public final int px;
+
+    public PixelDimension(int px) {
+        this.px = px;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PixelDimension && ((PixelDimension) other).px == px;
+    }
+
+    @Override
+    public int hashCode() {
+        return px;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextRange (packed start and end).
+package text;
+
+public final class PackedRange {
+    public final long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Crashlytics' CurrentTimeProvider (type only).
+package time;
+
+public interface Clock {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's TransitionData(fade, slide, changeSize, scale, hold, effects).
+package transitions;
+
+public final class TransitionParams {
+    public final SlideSpec slide;
+
+    public TransitionParams(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int defaults) {
+        this.slide = slide;
+    }
+}

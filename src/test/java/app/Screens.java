@@ -1,6 +1,9 @@
 package app;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +13,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** What a screen shows, and taps on it, as a user sees and does them. */
 public final class Screens {
@@ -71,5 +77,20 @@ public final class Screens {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps "Select images" and answers the picker with these images. */
+    public static void pick(Activity activity, Uri... images) {
+        tap(activity, "Select images", 0);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        ClipData clip = ClipData.newRawUri(null, images[0]);
+        for (int i = 1; i < images.length; i++) {
+            clip.addItem(new ClipData.Item(images[i]));
+        }
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
     }
 }

@@ -9,11 +9,17 @@ import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
 
@@ -30,6 +36,17 @@ public class TestDocuments extends ContentProvider {
         }
         files.put(name, file);
         return Uri.parse("content://" + AUTHORITY + "/document/" + Uri.encode(name));
+    }
+
+    /** A PNG image of one colour (0xRRGGBB), added as a document. */
+    public static Uri image(String name, int width, int height, int rgb) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(rgb));
+        graphics.fillRect(0, 0, width, height);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return add(name, out.toByteArray());
     }
 
     /** The file behind a document added here. */

@@ -1,18 +1,19 @@
 package app.converter;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 
 import app.TestDocuments;
 
 import dev.armando.litepdf.MainActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-
-import javax.imageio.ImageIO;
+import java.util.ArrayList;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -24,38 +25,31 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
 import static app.Screens.await;
+import static app.Screens.pick;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConverterTest {
-    private static byte[] png(int width, int height) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
-        return out.toByteArray();
+    /** The image that the cell of this image's file name shows, once loaded. */
+    private static ImageView cell(Activity activity, String name) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found.isEmpty() || ((ImageView) found.get(0)).getDrawable() == null ? null : (ImageView) found.get(0);
+    }
+
+    private static Bitmap bitmap(Activity activity, String name) {
+        return ((BitmapDrawable) cell(activity, name).getDrawable()).getBitmap();
     }
 
     private static Activity converter() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(activity, "Convert images to PDF", 0);
         return activity;
-    }
-
-    private static void pick(Activity activity, Uri... images) {
-        tap(activity, "Select images", 0);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        assertEquals("image/*", picker.getType());
-        Intent result = new Intent();
-        ClipData clip = ClipData.newRawUri(null, images[0]);
-        for (int i = 1; i < images.length; i++) {
-            clip.addItem(new ClipData.Item(images[i]));
-        }
-        result.setClipData(clip);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
     }
 
     private static void convertTo(Activity activity, Uri target) {
@@ -69,7 +63,7 @@ public class ConverterTest {
     @Test
     public void picksImagesWritesOneA4PagePerImageAndOpensThePdf() throws Exception {
         Activity activity = converter();
-        pick(activity, TestDocuments.add("wide.png", png(400, 200)), TestDocuments.add("tall.png", png(100, 300)));
+        pick(activity, TestDocuments.image("wide.png", 400, 200, 0), TestDocuments.image("tall.png", 100, 300, 0));
         assertTrue(texts(activity).containsAll(java.util.List.of("2 images", "wide.png", "tall.png")));
         Uri target = TestDocuments.add("images.pdf", new byte[0]);
         convertTo(activity, target);
@@ -83,6 +77,26 @@ public class ConverterTest {
         }
         tap(activity, "Open PDF", 0);
         assertTrue(texts(activity).contains("images.pdf"));
+    }
+
+    @Test
+    public void pickedImagesShowInTheGridLoadedByCoilOnce() throws Exception {
+        Activity activity = converter();
+        Uri red = TestDocuments.image("red.png", 40, 20, 0xFF0000);
+        pick(activity, red, TestDocuments.image("blue.png", 20, 40, 0x0000FF));
+        await(() -> cell(activity, "red.png") != null && cell(activity, "blue.png") != null);
+        Bitmap decoded = bitmap(activity, "red.png");
+        assertEquals(Color.RED, decoded.getPixel(5, 5));
+        assertEquals(Color.BLUE, bitmap(activity, "blue.png").getPixel(5, 5));
+        // Two columns: both cells in one row of the grid
+        assertSame(cell(activity, "red.png").getParent().getParent().getParent(),
+                cell(activity, "blue.png").getParent().getParent().getParent());
+        tap(activity, "Remove image", 0);
+        assertEquals(null, cell(activity, "red.png"));
+        pick(activity, red);
+        await(() -> cell(activity, "red.png") != null);
+        // Picked again, it comes from the memory cache, not from a new decode
+        assertSame(decoded, bitmap(activity, "red.png"));
     }
 
     @Test

@@ -1,8 +1,11 @@
 package app;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -36,6 +39,14 @@ public class StartScreen {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        if ("converter".equals(System.getProperty("start"))) {
+            // The converter with two picked images, as a user reaches it: the banner, then the image picker
+            Screens.tap(activity, "Convert images to PDF", 0);
+            Screens.pick(activity, TestDocuments.image("red.png", 300, 200, 0xE53935),
+                    TestDocuments.image("blue.png", 200, 300, 0x1E88E5));
+            Screens.await(() -> Screens.texts(activity).contains("Remove image")
+                    && images(activity.getWindow().getDecorView()) == 2);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen:");
         print(root);
@@ -88,6 +99,20 @@ public class StartScreen {
             }
             return box;
         }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            // A loaded image: its pixels, scaled to the view's height
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            int[] box = {view.getLayoutParams().height * bitmap.getWidth() / bitmap.getHeight(),
+                    view.getLayoutParams().height};
+            if (draw) {
+                BufferedImage pixels = new BufferedImage(bitmap.getWidth(), bitmap.getHeight(), BufferedImage.TYPE_INT_ARGB);
+                int[] argb = new int[bitmap.getWidth() * bitmap.getHeight()];
+                bitmap.getPixels(argb, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                pixels.setRGB(0, 0, bitmap.getWidth(), bitmap.getHeight(), argb, 0, bitmap.getWidth());
+                graphics.drawImage(pixels, x, y, box[0], box[1], null);
+            }
+            return box;
+        }
         if (!(view instanceof ViewGroup)) {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int[] box = {params != null && params.width > 0 ? params.width : 0,
@@ -116,6 +141,15 @@ public class StartScreen {
             }
         }
         return box;
+    }
+
+    /** How many images the screen shows loaded. */
+    private static int images(View view) {
+        int count = view instanceof ImageView && ((ImageView) view).getDrawable() != null ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += images(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     private static void background(Graphics2D graphics, View view, int x, int y, int width, int height) {

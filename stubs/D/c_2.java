@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyItemScope.
 package D;
 
-public final class c_2 {
+public class c_2 {
 }

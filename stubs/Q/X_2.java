@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class X_2 {
+public class X_2 implements runtime.MutableValueState {
     private final Set<r_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private Object value;
 

@@ -342,6 +342,14 @@ public class r_2 extends runtime.UiComposer {
         return node();
     }
 
+    /** Ends a node whose view holds views of its own (an AndroidView's), which the composition leaves as they are. */
+    public void endViewNode() {
+        View node = frames.pop().node;
+        frames.peek().children.add(node);
+        T = frames.peek().path.hashCode();
+        compoundKeyHash = T;
+    }
+
     private void sync(ViewGroup parent, List<View> children) {
         boolean same = parent.getChildCount() == children.size();
         for (int i = 0; same && i < children.size(); i++) {

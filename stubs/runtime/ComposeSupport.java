@@ -1,4 +1,5 @@
-// Stand-in name for Compose's Updater calls as other files see them; NodeUpdates runs them.
+// Stand-in name for Compose's Updater calls as other files see them (NodeUpdates runs them), and
+// updateChangedFlags.
 package runtime;
 
 import nodes.NodeAction;
@@ -15,5 +16,10 @@ public final class ComposeSupport {
 
     public static void runSetter(UiComposer composer, NodeAction action) {
         NodeUpdates.applyUpdate(composer, action);
+    }
+
+    /** updateChangedFlags: the stand-in never skips, so the flags pass as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

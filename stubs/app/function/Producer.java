@@ -1,11 +1,12 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invoke is execute()), also seen as a7.a_2.
+// Stand-in name for kotlin.jvm.functions.Function0 (invoke is execute()), also seen as functions.Function0 and
+// a7.a_2.
 package app.function;
 
-public interface Producer extends a7.a_2 {
+public interface Producer extends functions.Function0 {
     Object execute();
 
     @Override
-    default Object b() {
+    default Object invoke() {
         return execute();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's banner view: it serves no ad and shows a plain placeholder of the banner's size.
+// Stand-in for the ads SDK's banner view: it keeps its unit id and size, records each load request, serves no ad
+// and shows a plain placeholder of the banner's size.
 package app.widget;
 
 import android.content.Context;
@@ -7,9 +8,13 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class BannerBase extends FrameLayout {
     public BannerSize adSize;
     public String adUnitId;
+    public final List<AdRequestData> requests = new ArrayList<>();
 
     public BannerBase(Context context) {
         super(context);
@@ -24,6 +29,7 @@ public class BannerBase extends FrameLayout {
     }
 
     public void loadAd(AdRequestData request) {
+        requests.add(request);
         removeAllViews();
         TextView placeholder = new TextView(getContext());
         placeholder.setText("Ad");

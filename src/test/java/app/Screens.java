@@ -1,6 +1,8 @@
 package app;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -39,11 +41,22 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), label, found);
-        View view = found.get(nth);
+        View shown = found.get(nth);
+        View view = shown;
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        // A finger down and up on the label, as the control that takes it sees them
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        shown.getLocationInWindow(at);
+        view.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + shown.getWidth() / 2F;
+        float y = at[1] - origin[1] + shown.getHeight() / 2F;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 

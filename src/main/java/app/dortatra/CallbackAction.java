@@ -6,7 +6,7 @@ import functions.Function1;
 
 import geometry.Position;
 
-import model.Item;
+import app.model.pdf.PdfFile;
 
 /**
  * Passes the item (kind 0) or its name (other kinds) to the callback.
@@ -15,11 +15,11 @@ public final class CallbackAction implements Function1 {
 
     public final Function1 callback;
 
-    public final Item item;
+    public final PdfFile item;
 
     public final int kind;
 
-    public CallbackAction(Function1 callback, Item item, int kind) {
+    public CallbackAction(Function1 callback, PdfFile item, int kind) {
 
         this.callback = callback;
         this.item = item;

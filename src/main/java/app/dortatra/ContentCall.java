@@ -6,6 +6,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
+import app.screens.PdfListKt;
+
 import graphics.ColorFilter;
 
 import runtime.ComposeSupport;
@@ -96,7 +98,7 @@ public final class ContentCall implements Function2 {
                 Function0 before = this.onTransition;
                 Function1 afterChanged = (Function1) this.label;
                 Function1 beforeChanged = (Function1) this.painter;
-                ScreenComposables.itemList(
+                PdfListKt.PdfList(
                     itemList, 
                     beforeChanged, 
                     afterChanged, 

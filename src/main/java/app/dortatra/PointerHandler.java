@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.PageLayout;
 
@@ -8,9 +8,9 @@ import functions.Function1;
 
 import gestures.TapGestures;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import model.Item;
+import app.model.pdf.PdfFile;
 
 import pointerinput.PointerScope;
 
@@ -29,14 +29,14 @@ public final class PointerHandler implements PointerInputEventHandler {
     
     public final Function1 onScroll;
     
-    public final Item target;
+    public final PdfFile target;
     
     public final int kind;
     
     public PointerHandler(
         MutableValueState state,
         Function1 callback,
-        Item target,
+        PdfFile target,
         int kind
     ) {
         this.scrollState = state;

@@ -13,6 +13,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.i0_2;
 
 import app.dortatra.PaddedContentLambda;
@@ -22,8 +23,12 @@ import app.dortatra.ViewModelFactory;
 import app.model.pdf.PdfFiles;
 import app.ui.ComposableCache;
 import app.ui.ScreenSection;
+import app.view.overlay.SlotKey;
 
 import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.internal.measurement.c2_2;
+
+import dev.armando.litepdf.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,8 +36,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class HomeScreenKt {
     /**
-     * Home: the title with the open-file control, the images-to-PDF banner, and the recent files (PdfList
-     * through the Scaffold body, PaddedContentLambda kind 0).
+     * Home: the title with the open-file control, the images-to-PDF banner, the recent files (PdfList through the
+     * Scaffold body, PaddedContentLambda kind 0), and at the bottom the banner ad (SlotKey kind 1 makes its view).
      */
     public static void HomeScreen(Object viewModel, Function0 onImagesToPdf, Function1 onOpenPdf, r_2 composer,
                                   int changed) {
@@ -57,9 +62,11 @@ public final class HomeScreenKt {
         new ScreenContentLambda(0, launcher).f(composer, 0);
         composer.p(true);
         new ScreenSection(onImagesToPdf::invoke, 1).invoke(null, composer, 0);
-        a7.c_2 onOpen = onOpenPdf::invoke;
+        functions.Function1 onOpen = onOpenPdf::invoke;
         new PaddedContentLambda(new ArrayList((List) files.getValue()), onOpen, model, launcher, 0)
                 .d(new B.Z_2(16, 8, 16), composer, 0);
+        AndroidView_androidKt.AndroidView(new SlotKey(1, c2_2.W(R.string.banner_ad_unit_id, composer)), B.O_2.a, null,
+                composer, 48, 4);
         composer.p(false);
     }
 }

@@ -3,6 +3,8 @@ package app.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -12,8 +14,10 @@ import app.bitmaps.ClearRecentFiles;
 import app.bitmaps.PdfHistoryStoreKt;
 import app.bitmaps.RecentFilesStore;
 import app.model.pdf.PdfFile;
+import app.widget.BannerBase;
 
 import dev.armando.litepdf.MainActivity;
+import dev.armando.litepdf.R;
 
 import java.util.List;
 
@@ -95,6 +99,30 @@ public class HomeTest {
         tap(activity, "Clear", 1);
         await(() -> texts(activity).contains("No recent files"));
         assertFalse(texts(activity).contains("older.pdf"));
+    }
+
+    @Test
+    public void theBannerSlotAsksForOneAdUnderItsUnitIdAndShowsThePlaceholder() throws Exception {
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("newer.pdf"));
+        assertTrue(texts(activity).contains("Ad"));
+        BannerBase banner = banner(activity.getWindow().getDecorView());
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.adUnitId);
+        assertEquals(1, banner.requests.size());
+    }
+
+    private static BannerBase banner(View view) {
+        if (view instanceof BannerBase) {
+            return (BannerBase) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            BannerBase found = banner(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,9 +1,18 @@
-// Stand-in for Compose UI's PointerInputEventHandler: the suspending body of a pointerInput modifier.
+// Stand-in for Compose UI's PointerInputEventHandler: the suspending body of a pointerInput modifier. The files
+// see its scope as pointer.PointerScope and pointerinput.PointerScope (one type: the second extends the first),
+// so an implementation overrides one of the two forms and the other hands on to it.
 package androidx.compose.ui.input.pointer;
 
 import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import pointer.PointerScope;
 
 public interface PointerInputEventHandler {
-    Object invoke(PointerScope scope, ResumeHandle continuation);
+    default Object invoke(PointerScope scope, ResumeHandle continuation) {
+        return invoke((pointerinput.PointerScope) scope, (Continuation) continuation);
+    }
+
+    default Object invoke(pointerinput.PointerScope scope, Continuation continuation) {
+        return invoke((PointerScope) scope, (ResumeHandle) continuation);
+    }
 }

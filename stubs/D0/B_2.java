@@ -6,4 +6,9 @@ import android.view.View;
 
 public interface B_2 {
     View create(Context context);
+
+    /** The constructor called as a Function0: a node's view needs the context that create() takes. */
+    default Object b() {
+        throw new UnsupportedOperationException("a node's view is made with a context");
+    }
 }

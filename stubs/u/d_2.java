@@ -1,4 +1,5 @@
-// Stand-in for Compose animation-core's spring() and tween() specs (the stand-in does not animate).
+// Stand-in for Compose animation-core's spring() and tween() specs, and animate(): the stand-in does not animate,
+// so the value goes to its target at once.
 package u;
 
 public final class d_2 {
@@ -8,5 +9,14 @@ public final class d_2 {
 
     public static Object l(int durationMillis, Object easing, int defaults) {
         return null;
+    }
+
+    public static C0_2 l(int durationMillis) {
+        return new C0_2(durationMillis);
+    }
+
+    public static Object c(float initialValue, float targetValue, C0_2 spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0F);
+        return kotlin.Unit.INSTANCE;
     }
 }

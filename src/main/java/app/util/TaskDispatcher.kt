@@ -1,6 +1,7 @@
 package app.util
 
 import android.os.Trace
+import app.util.text.CommonUtils
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
@@ -197,7 +198,7 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                                 lateinit var record: S7.d_2
                                 var commentLength = 0
                                 while (true) {
-                                    val zipSource = S5.u0_2.f(zipHandle.c(scanOffset))
+                                    val zipSource = CommonUtils.wrapSource(zipHandle.c(scanOffset))
                                     try {
                                         if (zipSource.j() == 101010256) {
                                             val diskNumber = zipSource.p().toInt() and 0xffff
@@ -225,7 +226,7 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                                 // A zip64 locator right before the record points to the zip64 record.
                                 val locatorOffset = scanOffset - 20
                                 if (locatorOffset > 0L) {
-                                    val locatorSource = S5.u0_2.f(zipHandle.c(locatorOffset))
+                                    val locatorSource = CommonUtils.wrapSource(zipHandle.c(locatorOffset))
                                     var locatorError: Throwable? = null
                                     try {
                                         if (locatorSource.j() == 117853008) {
@@ -234,7 +235,7 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                                             if (locatorSource.j() != 1 || diskWithCentralDir != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
-                                            val zip64Source = S5.u0_2.f(zipHandle.c(zip64RecordOffset))
+                                            val zip64Source = CommonUtils.wrapSource(zipHandle.c(zip64RecordOffset))
                                             var zip64Error: Throwable? = null
                                             try {
                                                 val signature = zip64Source.j()
@@ -278,7 +279,7 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                                     }
                                 }
                                 val entries = ArrayList<S7.g>()
-                                val entrySource = S5.u0_2.f(zipHandle.c(record.b))
+                                val entrySource = CommonUtils.wrapSource(zipHandle.c(record.b))
                                 var entryError: Throwable? = null
                                 try {
                                     val entryCount = record.a

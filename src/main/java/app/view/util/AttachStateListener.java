@@ -127,7 +127,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 3:
                 HideBottomViewOnScrollBehavior bottomBehavior = (HideBottomViewOnScrollBehavior) target;
-                Y4.a_2 bottomListener = bottomBehavior.h;
+                app.ui.behavior.TouchExplorationHandler bottomListener = bottomBehavior.h;
                 if (bottomListener != null) {
                     AccessibilityManager bottomManager = bottomBehavior.g;
                     if (bottomManager != null) {
@@ -138,7 +138,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 4:
                 HideViewOnScrollBehavior hideBehavior = (HideViewOnScrollBehavior) target;
-                Y4.a_2 hideListener = hideBehavior.c;
+                app.ui.behavior.TouchExplorationHandler hideListener = hideBehavior.c;
                 if (hideListener != null) {
                     AccessibilityManager hideManager = hideBehavior.b;
                     if (hideManager != null) {

@@ -1,5 +1,6 @@
 // Stand-in for helpers that R8 merged into this holder: materializeModifier, stringResource, bundleOf and the
-// SavedState readers of a Bundle.
+// SavedState readers of a Bundle; and Material's slide-out helper of HideViewOnScrollBehavior (A the distance
+// to leave the edge, E the edge, F the slide).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import Q.r_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import e0.m_2;
 
-public class c2_2 {
+public abstract class c2_2 {
     /** materializeModifier */
     public static m_2 K(app.runtime.UiComposer composer, modifiers.UiModifier modifier) {
         return modifier instanceof m_2 ? (m_2) modifier : modifier::applyTo;
@@ -50,4 +51,10 @@ public class c2_2 {
     public static List z(Bundle bundle, String key) {
         return bundle.getParcelableArrayList(key);
     }
+
+    public abstract int A(android.view.View view, android.view.ViewGroup.MarginLayoutParams params);
+
+    public abstract int E();
+
+    public abstract android.view.ViewPropertyAnimator F(android.view.View view, int offset);
 }

@@ -1,11 +1,31 @@
 // Stand-in for a holder that R8 merged: the composable a() that DispatchLambda kind 1 restarts (not reached
-// by the app's jobs).
+// by the app's jobs), and androidx.customview's ViewDragHelper.Callback, which the swipe-to-dismiss callback
+// implements (J tryCaptureView, z onViewPositionChanged, x onViewCaptured, y onViewDragStateChanged, g/h clamp the
+// position, s the horizontal drag range, A onViewReleased).
 package com.google.android.gms.internal.measurement;
 
 import Q.r_2;
 import d2.x_2;
 
-public final class z1_2 {
+import android.view.View;
+
+public abstract class z1_2 {
     public static void a(x_2 controller, r_2 composer, int changed) {
     }
+
+    public abstract boolean J(View view, int pointerId);
+
+    public abstract void z(View view, int left, int top);
+
+    public abstract void x(View view, int pointerId);
+
+    public abstract void y(int state);
+
+    public abstract int g(View view, int left);
+
+    public abstract int h(View view, int top);
+
+    public abstract int s(View view);
+
+    public abstract void A(View view, float xVelocity, float yVelocity);
 }

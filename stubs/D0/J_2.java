@@ -1,0 +1,38 @@
+// Stand-in for Compose UI's LayoutNode as far as merged lambdas read it: o() its children, F its lookahead root,
+// e0_3 its layout delegate, q() whether it is placed. The stand-in measures nothing (Android lays out the views),
+// so the remeasure requests V and X have nothing to do.
+package D0;
+
+public class J_2 {
+    public Object children;
+    public Object F;
+    public Delegate e0_3;
+    public boolean placed;
+
+    public Object o() {
+        return children;
+    }
+
+    public boolean q() {
+        return placed;
+    }
+
+    public static void V(J_2 node, boolean forceRequest, int defaults) {
+    }
+
+    public static void X(J_2 node, boolean forceRequest, int defaults) {
+    }
+
+    /** The layout delegate: e whether a lookahead measure is pending, p and q the measure passes. */
+    public static final class Delegate {
+        public boolean e;
+        public Pass p;
+        public Pass q;
+    }
+
+    /** A measure pass: W and Q mark its children dirty. */
+    public static final class Pass {
+        public boolean W;
+        public boolean Q;
+    }
+}

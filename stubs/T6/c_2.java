@@ -1,0 +1,19 @@
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl as the decompiled files see it: m(result) is
+// invokeSuspend.
+package T6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    protected c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object m(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return m(result);
+    }
+}

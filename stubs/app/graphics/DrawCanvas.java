@@ -1,0 +1,17 @@
+// Stand-in name for Compose UI graphics' Canvas: drawRect on an Android canvas.
+package app.graphics;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public class DrawCanvas {
+    public final Canvas canvas;
+
+    public DrawCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void drawRect(float left, float top, float right, float bottom, app.widget.PaintWrapper paint) {
+        canvas.drawRect(left, top, right, bottom, (Paint) paint.nativePaint);
+    }
+}

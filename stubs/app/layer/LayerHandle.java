@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI graphics' GraphicsLayer.
+package app.layer;
+
+public class LayerHandle {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the lookahead delegate of Compose UI's layout-modifier coordinator.
+package app.layout.node;
+
+public final class LookaheadPass extends LookaheadBase {
+    public final LayoutCoordinator coordinator;
+
+    public LookaheadPass(LayoutCoordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+}

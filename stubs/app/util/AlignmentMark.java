@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's AlignmentLine.
+package app.util;
+
+public class AlignmentMark {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Material's ExpandableWidget.
+package expandable;
+
+public interface ExpandableWidget {
+}

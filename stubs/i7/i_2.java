@@ -1,0 +1,12 @@
+// Stand-in for kotlin.sequences' SequencesKt as R8 named it: M is generateSequence(seed, next).
+package i7;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class i_2 {
+    public static Sequence M(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Placeable.PlacementScope.
+package layout;
+
+public interface PlacementContext {
+}

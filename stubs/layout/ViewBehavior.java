@@ -1,0 +1,5 @@
+// Stand-in name for CoordinatorLayout.Behavior.
+package layout;
+
+public abstract class ViewBehavior {
+}

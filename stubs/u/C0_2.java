@@ -1,0 +1,10 @@
+// Stand-in for Compose animation-core's TweenSpec.
+package u;
+
+public final class C0_2 {
+    public final int durationMillis;
+
+    public C0_2(int durationMillis) {
+        this.durationMillis = durationMillis;
+    }
+}

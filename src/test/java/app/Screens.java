@@ -38,14 +38,8 @@ public final class Screens {
 
     /** Taps the control that shows this text or content description (the nth one, from 0). */
     public static void tap(Activity activity, String label, int nth) {
-        ShadowLooper.idleMainLooper();
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), label, found);
-        View shown = found.get(nth);
-        View view = shown;
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
+        View shown = shown(activity, label, nth);
+        View view = control(shown);
         // A finger down and up on the label, as the control that takes it sees them
         int[] at = new int[2];
         int[] origin = new int[2];
@@ -58,6 +52,22 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The view that shows this text or content description (the nth one, from 0). */
+    public static View shown(Activity activity, String label, int nth) {
+        ShadowLooper.idleMainLooper();
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), label, found);
+        return found.get(nth);
+    }
+
+    /** The control that takes a tap on this view: the view or its nearest clickable parent. */
+    public static View control(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     private static void find(View view, String label, List<View> found) {

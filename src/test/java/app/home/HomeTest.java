@@ -3,6 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,8 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import static app.Screens.await;
+import static app.Screens.control;
+import static app.Screens.shown;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -84,6 +88,21 @@ public class HomeTest {
         tap(activity, "older.pdf", 0);
         assertTrue(texts(activity).contains("older.pdf"));
         assertFalse(texts(activity).contains("PDF Reader"));
+    }
+
+    @Test
+    public void aPressedRowShrinksUntilThePressEndsAndACancelledPressOpensNothing() throws Exception {
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("newer.pdf"));
+        View row = control(shown(activity, "newer.pdf", 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.97F, row.getScaleX(), 0);
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1F, row.getScaleX(), 0);
+        assertTrue(texts(activity).contains("PDF Reader"));
     }
 
     @Test

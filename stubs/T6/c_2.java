@@ -2,10 +2,11 @@
 // m(result) = invokeSuspend.
 package T6;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements R6.c_2 {
-    protected c_2(R6.c_2 completion) {
+    protected c_2(Continuation completion) {
         super(completion);
     }
 

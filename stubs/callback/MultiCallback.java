@@ -1,6 +1,9 @@
-// Stand-in for lifecycle's InitializerViewModelFactoryBuilder (an R8-merged class; kind says which):
-// register(model class, initializer), build() the registered initializers by class.
+// Stand-in for a class that R8 merged: lifecycle's InitializerViewModelFactoryBuilder (register(model class,
+// initializer), build() the registered initializers by class) and Material's swipe-dismiss listener of a notice
+// bar (Snackbar: owner is the bar, onDismiss hides it).
 package callback;
+
+import android.view.View;
 
 import factory.IndexedFactory;
 
@@ -8,12 +11,19 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MultiCallback {
+public class MultiCallback {
     public final int kind;
+    public final Object owner;
     private final Map<b7.e_2, IndexedFactory> initializers = new LinkedHashMap<>();
 
     public MultiCallback(int kind) {
         this.kind = kind;
+        this.owner = null;
+    }
+
+    public MultiCallback(notice.NoticeBar owner) {
+        this.kind = 1;
+        this.owner = owner;
     }
 
     public void register(b7.e_2 modelClass, IndexedFactory initializer) {
@@ -22,5 +32,9 @@ public final class MultiCallback {
 
     public Map<b7.e_2, IndexedFactory> build() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(initializers));
+    }
+
+    public void onDismiss(View view) {
+        view.setVisibility(View.GONE);
     }
 }

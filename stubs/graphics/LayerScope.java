@@ -1,8 +1,20 @@
-// Stand-in name for Compose UI's GraphicsLayerScope, as far as scale is set.
+// Stand-in for Compose UI's GraphicsLayerScope: the layer is the node's view.
 package graphics;
 
-public interface LayerScope {
-    void setScaleX(float scale);
+import android.view.View;
 
-    void setScaleY(float scale);
+public final class LayerScope {
+    private final View view;
+
+    public LayerScope(View view) {
+        this.view = view;
+    }
+
+    public void setScaleX(float scale) {
+        view.setScaleX(scale);
+    }
+
+    public void setScaleY(float scale) {
+        view.setScaleY(scale);
+    }
 }

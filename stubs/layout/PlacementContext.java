@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's Placeable.PlacementScope (type only).
+// Stand-in name for Compose UI's Placeable.PlacementScope.
 package layout;
 
 public interface PlacementContext {

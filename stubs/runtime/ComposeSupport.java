@@ -1,4 +1,5 @@
-// Stand-in name for Compose's Updater calls as other files see them; NodeUpdates runs them.
+// Stand-in name for Compose's Updater calls as other files see them (NodeUpdates runs them), and
+// updateChangedFlags.
 package runtime;
 
 import nodes.NodeAction;
@@ -17,7 +18,7 @@ public final class ComposeSupport {
         NodeUpdates.applyUpdate(composer, action);
     }
 
-    /** updateChangedFlags: the stand-in composer keeps no changed bits to update. */
+    /** updateChangedFlags: the stand-in never skips, so the flags pass as they are. */
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -1,19 +1,15 @@
-// Stand-in for androidx.collection's ObjectIntMap as its arrays are read: findIndex gives the slot of a key (-1
-// when absent), values[slot] its value.
+// Stand-in for androidx.collection's ObjectIntMap as an alignment-line map: findIndex() the index of a key (or -1),
+// values by that index.
 package app.collection;
 
-import java.util.Objects;
+import java.util.ArrayList;
+import java.util.List;
 
 public class IntValueMap {
-    public Object[] keys = new Object[0];
+    public final List<Object> keys = new ArrayList<>();
     public int[] values = new int[0];
 
     public int findIndex(Object key) {
-        for (int i = 0; i < keys.length; i++) {
-            if (Objects.equals(keys[i], key)) {
-                return i;
-            }
-        }
-        return -1;
+        return keys.indexOf(key);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the colour of Compose UI's layout-bounds outline, as Compose packs a colour (ARGB in the high bits).
+// Stand-in for Compose UI graphics' Color constants: primary is the layout-bounds blue.
 package app.graphics;
 
 public final class ColorPalette {
-    public static final long primary = 0xff0000ffL << 32;
+    public static final long primary = 0xFF0000FFL << 32;
 }

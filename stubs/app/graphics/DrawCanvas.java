@@ -1,18 +1,17 @@
-// Stand-in for Compose UI's Canvas over an android.graphics.Canvas.
+// Stand-in name for Compose UI graphics' Canvas: drawRect on an Android canvas.
 package app.graphics;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 
-import app.widget.PaintWrapper;
-
-public final class DrawCanvas {
+public class DrawCanvas {
     public final Canvas canvas;
 
     public DrawCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
 
-    public void drawRect(float left, float top, float right, float bottom, PaintWrapper paint) {
-        canvas.drawRect(left, top, right, bottom, paint.nativePaint);
+    public void drawRect(float left, float top, float right, float bottom, app.widget.PaintWrapper paint) {
+        canvas.drawRect(left, top, right, bottom, (Paint) paint.nativePaint);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Paint(): a new paint over an android.graphics.Paint.
+// Stand-in for Compose UI graphics' Paint(): a paint over an Android Paint.
 package app.graphics;
 
-import app.widget.PaintWrapper;
-
 public final class PaintFactory {
-    public static PaintWrapper create() {
-        return new PaintWrapper();
+    public static app.widget.PaintWrapper create() {
+        return new app.widget.PaintWrapper();
     }
 }

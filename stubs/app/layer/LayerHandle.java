@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's GraphicsLayer, handed along when a coordinator draws; the Compose stand-in keeps none.
+// Stand-in name for Compose UI graphics' GraphicsLayer.
 package app.layer;
 
-public final class LayerHandle {
+public class LayerHandle {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node: node is the node that it delegates to (itself), kindSet the kinds it is.
+// Stand-in for Compose UI's Modifier.Node: node its delegate's node, kindSet the node kinds it has.
 package app.modifier;
 
 public class ModifierNodeBase {

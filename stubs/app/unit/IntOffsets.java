@@ -1,8 +1,8 @@
-// Stand-in for Compose's IntOffset equality: offsets packed in a long are equal when the longs are.
+// Stand-in for Compose UI's IntOffset equality (of packed values).
 package app.unit;
 
 public final class IntOffsets {
-    public static boolean areEqual(long first, long second) {
-        return first == second;
+    public static boolean areEqual(long offset, long other) {
+        return offset == other;
     }
 }

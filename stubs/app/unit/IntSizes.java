@@ -1,8 +1,8 @@
-// Stand-in for Compose's IntSize equality: sizes packed in a long are equal when the longs are.
+// Stand-in for Compose UI's IntSize equality (of packed values).
 package app.unit;
 
 public final class IntSizes {
-    public static boolean areEqual(long first, long second) {
-        return first == second;
+    public static boolean areEqual(long size, long other) {
+        return size == other;
     }
 }

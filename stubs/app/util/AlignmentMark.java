@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AlignmentLine: a key for a position that a layout reports.
+// Stand-in name for Compose UI's AlignmentLine.
 package app.util;
 
 public class AlignmentMark {

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's Placeable: what measuring gives, with its measured size (width in the high 32 bits).
+// Stand-in name for Compose UI's Placeable, as a measure returns it.
 package app.util;
 
-public abstract class PlacedLayout {
-    public long measuredSize;
+public interface PlacedLayout {
 }

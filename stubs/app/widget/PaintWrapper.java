@@ -1,17 +1,16 @@
-// Stand-in for Compose UI's AndroidPaint: the colour (packed as Compose packs it) and style (1 = stroke) go to the
-// android.graphics.Paint behind it.
+// Stand-in for Compose UI graphics' AndroidPaint: nativePaint is the Android Paint; setStyle(1) strokes.
 package app.widget;
 
 import android.graphics.Paint;
 
-public final class PaintWrapper {
-    public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class PaintWrapper {
+    public final Object nativePaint = new Paint();
 
     public void setColor(long color) {
-        nativePaint.setColor(l0.m_2.v(color));
+        ((Paint) nativePaint).setColor((int) (color >>> 32));
     }
 
     public void setStyle(int style) {
-        nativePaint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+        ((Paint) nativePaint).setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -42,15 +44,36 @@ public final class Screens {
 
     /** Taps the control that shows this text or content description (the nth one, from 0). */
     public static void tap(Activity activity, String label, int nth) {
+        View shown = shown(activity, label, nth);
+        View view = control(shown);
+        // A finger down and up on the label, as the control that takes it sees them
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        shown.getLocationInWindow(at);
+        view.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + shown.getWidth() / 2F;
+        float y = at[1] - origin[1] + shown.getHeight() / 2F;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view that shows this text or content description (the nth one, from 0). */
+    public static View shown(Activity activity, String label, int nth) {
         ShadowLooper.idleMainLooper();
         List<View> found = new ArrayList<>();
         find(activity.getWindow().getDecorView(), label, found);
-        View view = found.get(nth);
+        return found.get(nth);
+    }
+
+    /** The control that takes a tap on this view: the view or its nearest clickable parent. */
+    public static View control(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        return view;
     }
 
     private static void find(View view, String label, List<View> found) {

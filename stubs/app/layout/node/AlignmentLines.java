@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's alignment-line calculation of a coordinator. The Compose stand-in lays out no alignment lines, so
-// every line is unspecified (Integer.MIN_VALUE).
+// Stand-in for Compose UI's alignment-line calculation: the stand-in measures nothing, so no line has a position.
 package app.layout.node;
 
-import app.util.AlignmentMark;
-
 public final class AlignmentLines {
-    public static int calculate(LayoutCoordinator coordinator, AlignmentMark line) {
+    public static int calculate(LayoutCoordinator coordinator, app.util.AlignmentMark line) {
         return Integer.MIN_VALUE;
     }
 }

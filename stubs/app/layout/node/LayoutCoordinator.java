@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's NodeCoordinator, the base of the first commit's BoundsOutlineNode: the layout node it belongs
-// to, the coordinator it wraps, its measure result and position. The Compose stand-in makes plain views and measures
-// nothing itself, so no job builds one.
+// Stand-in for Compose UI's NodeCoordinator, as a layout-modifier coordinator extends it. The stand-in measures
+// and places nothing itself (Android lays out the views): it keeps what the coordinator sets.
 package app.layout.node;
 
 import app.func.Func1;
@@ -10,13 +9,14 @@ import app.modifier.ModifierNodeBase;
 import app.util.AlignmentMark;
 import app.util.PlacedLayout;
 
-public abstract class LayoutCoordinator extends MeasuredScope {
+public abstract class LayoutCoordinator extends MeasuredScope implements PlacedLayout {
     public final LayoutTreeNode layoutNode;
     public LayoutCoordinator wrapped;
+    public long measuredSize;
     public long position;
+    public long constraints;
     public boolean isPlacingShallow;
-    public long measurementConstraints;
-    private Result measureResult;
+    private MeasuringModifier.Result measureResult;
 
     protected LayoutCoordinator(LayoutTreeNode layoutNode) {
         this.layoutNode = layoutNode;
@@ -55,23 +55,19 @@ public abstract class LayoutCoordinator extends MeasuredScope {
     public void onPlaced() {
     }
 
-    public void setMeasurementConstraints(long constraints) {
-        measurementConstraints = constraints;
-    }
-
-    public Result getMeasureResult() {
-        return measureResult;
-    }
-
-    public void setMeasureResult(Result result) {
-        measureResult = result;
-    }
-
     public void onMeasured() {
     }
 
-    /** Compose UI's MeasureResult: placeAll places the children. */
-    public interface Result {
-        void placeAll();
+    public void setMeasurementConstraints(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public MeasuringModifier.Result getMeasureResult() {
+        return measureResult;
+    }
+
+    public void setMeasureResult(MeasuringModifier.Result result) {
+        measureResult = result;
+        measuredSize = result.size();
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's LayoutNode, as coordinators read it: its owner (the view that hosts it) and lookahead root.
+// Stand-in for Compose UI's LayoutNode as a coordinator reads it: its lookahead root and its owner.
 package app.layout.node;
 
 public class LayoutTreeNode {
-    public Object owner;
     public LayoutTreeNode lookaheadRoot;
+    public Object owner;
 }

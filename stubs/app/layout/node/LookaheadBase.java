@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's LookaheadDelegate: the alignment lines recorded in the lookahead pass.
+// Stand-in for Compose UI's LookaheadDelegate: the alignment lines it measured.
 package app.layout.node;
 
-import app.collection.IntValueMap;
-
 public abstract class LookaheadBase {
-    public final IntValueMap alignmentLineMap = new IntValueMap();
+    public final app.collection.IntValueMap alignmentLineMap = new app.collection.IntValueMap();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's lookahead delegate of a layout-modifier coordinator.
+// Stand-in for the lookahead delegate of Compose UI's layout-modifier coordinator.
 package app.layout.node;
 
 public final class LookaheadPass extends LookaheadBase {

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's LookaheadCapablePlaceable: a placeable that may be placed only to read its alignment lines.
+// Stand-in for Compose UI's LookaheadCapablePlaceable: whether it places its children for alignment lines.
 package app.layout.node;
 
-import app.util.PlacedLayout;
-
-public abstract class MeasuredScope extends PlacedLayout {
+public abstract class MeasuredScope {
     public boolean isPlacingForAlignment;
 }

@@ -3,6 +3,9 @@ package app.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -12,8 +15,10 @@ import app.bitmaps.ClearRecentFiles;
 import app.bitmaps.PdfHistoryStoreKt;
 import app.bitmaps.RecentFilesStore;
 import app.model.pdf.PdfFile;
+import app.widget.BannerBase;
 
 import dev.armando.litepdf.MainActivity;
+import dev.armando.litepdf.R;
 
 import java.util.List;
 
@@ -25,8 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import static app.Screens.await;
+import static app.Screens.control;
+import static app.Screens.shown;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -83,6 +91,21 @@ public class HomeTest {
     }
 
     @Test
+    public void aPressedRowShrinksUntilThePressEndsAndACancelledPressOpensNothing() throws Exception {
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("newer.pdf"));
+        View row = control(shown(activity, "newer.pdf", 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.97F, row.getScaleX(), 0);
+        row.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1F, row.getScaleX(), 0);
+        assertTrue(texts(activity).contains("PDF Reader"));
+    }
+
+    @Test
     public void removeAndClearChangeTheList() throws Exception {
         save(OLDER);
         save(NEWER);
@@ -95,6 +118,30 @@ public class HomeTest {
         tap(activity, "Clear", 1);
         await(() -> texts(activity).contains("No recent files"));
         assertFalse(texts(activity).contains("older.pdf"));
+    }
+
+    @Test
+    public void theBannerSlotAsksForOneAdUnderItsUnitIdAndShowsThePlaceholder() throws Exception {
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("newer.pdf"));
+        assertTrue(texts(activity).contains("Ad"));
+        BannerBase banner = banner(activity.getWindow().getDecorView());
+        assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.adUnitId);
+        assertEquals(1, banner.requests.size());
+    }
+
+    private static BannerBase banner(View view) {
+        if (view instanceof BannerBase) {
+            return (BannerBase) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            BannerBase found = banner(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

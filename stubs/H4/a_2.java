@@ -3,7 +3,12 @@
 // kotlinx.serialization's Encoder: a0() = serializersModule (empty here).
 package H4;
 
+import android.os.Bundle;
+import android.view.View;
+
 import java.util.Map;
+
+import app.documentsearch.PdfViewerFragment;
 
 import d2.v_2;
 import navigation.Destination;
@@ -17,14 +22,39 @@ public final class a_2 {
     public static q0.f_2 c;
 
     /**
-     * AndroidFragment for the viewer fragment: a container node of the fragment's size; it stays empty until
-     * app.documentsearch.PdfViewerFragment (and the fragment stand-in) joins the build.
+     * AndroidFragment for the viewer fragment: a container node that holds the fragment's view. The fragment is made
+     * with the arguments when the place enters the composition and ends when it leaves; onUpdate gets it at each
+     * composition.
      */
-    public static void a(e0.m_2 modifier, U1.e_2 state, android.os.Bundle arguments, a7.c_2 onUpdate,
+    public static void a(e0.m_2 modifier, U1.e_2 state, Bundle arguments, a7.c_2 onUpdate,
                          Q.r_2 composer, int changed) {
         composer.startNode(D0.g.b);
         D0.g.c.set(composer.node(), modifier);
+        Object hosted = composer.L();
+        if (hosted == Q.m_2.a) {
+            PdfViewerFragment fragment = new PdfViewerFragment();
+            fragment.setArguments(arguments);
+            hosted = new Hosted(fragment, fragment.performCreateView(composer.context));
+            composer.h0(hosted);
+        }
+        composer.view(((Hosted) hosted).view);
         composer.p(true);
+        onUpdate.h(((Hosted) hosted).fragment);
+    }
+
+    private static final class Hosted implements Q.r_2.RememberObserver {
+        final PdfViewerFragment fragment;
+        final View view;
+
+        Hosted(PdfViewerFragment fragment, View view) {
+            this.fragment = fragment;
+            this.view = view;
+        }
+
+        @Override
+        public void onForgotten() {
+            fragment.performDestroy();
+        }
     }
 
     public static void p(v_2 builder, e_2 route, Map typeMap, Object content) {

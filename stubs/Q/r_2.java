@@ -130,7 +130,14 @@ public class r_2 extends runtime.UiComposer {
     private static void forget(Object value) {
         if (value instanceof s_2.Effect) {
             ((s_2.Effect) value).job.cancel(null);
+        } else if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
         }
+    }
+
+    /** Compose's RememberObserver: a remembered value that is told when it leaves the composition. */
+    public interface RememberObserver {
+        void onForgotten();
     }
 
     /** Writes the values that rememberSaveable keeps, for the activity's saved state. */
@@ -340,6 +347,11 @@ public class r_2 extends runtime.UiComposer {
             k0();
         }
         return node();
+    }
+
+    /** Puts a view made outside the composition (a hosted fragment's) at this place. */
+    public void view(View view) {
+        frames.peek().children.add(view);
     }
 
     private void sync(ViewGroup parent, List<View> children) {

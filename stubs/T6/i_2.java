@@ -6,26 +6,18 @@ import R6.c_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements SuspendFunction, c_2 {
+public abstract class i_2 extends T6.c_2 implements SuspendFunction {
     protected i_2(int arity, c_2 completion) {
         super(completion);
     }
 
     public abstract c_2 j(c_2 completion, Object value);
 
-    public abstract Object m(Object result);
-
     @Override
     public Continuation create(Object value, Continuation completion) {
         return j(completion instanceof c_2 ? (c_2) completion : new Completion(completion), value);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return m(result);
     }
 
     /** A completion from the coroutines library, seen under the name the files use. */

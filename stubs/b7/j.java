@@ -8,6 +8,10 @@ public final class j {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.savedstate's missing-key error; roundToInt is kotlin.math's, merged into the same class.
+// Stand-in for androidx.savedstate's missing-key error; roundToInt is kotlin.math's and readParcelable androidx.core's
+// ParcelCompat's, merged into the same class.
 package compat;
+
+import android.os.Parcel;
 
 import kotlin.math.MathKt;
 
@@ -12,5 +15,9 @@ public final class ParcelUtils {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static Object readParcelable(Parcel in, ClassLoader loader, Class type) {
+        return in.readParcelable(loader != null ? loader : type.getClassLoader(), type);
     }
 }

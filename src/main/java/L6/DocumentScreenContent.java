@@ -16,6 +16,7 @@ import D0.B_2;
 import D0.g;
 import D0.h_2;
 
+import app.dortatra.ComposeLambdas;
 import app.dortatra.PaddedContentLambda;
 
 import N6.A_2;
@@ -150,6 +151,8 @@ public final class DocumentScreenContent implements a7.f_2 {
 
             composer.p(false);
             H4.a_2.a(O_2.c, state, bundle, entity, composer, 24624);
+            // Until the document has a load result (the fragment in uiState), the loading overlay covers the pages.
+            y.c(uiState.getValue() == null, null, null, null, null, ComposeLambdas.animatedVisibilityContent, composer, 0, 30);
             composer.p(false);
             composer.p(true);
             composer.p(true);

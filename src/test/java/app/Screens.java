@@ -1,8 +1,11 @@
 package app;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -55,6 +58,25 @@ public final class Screens {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 find(((ViewGroup) view).getChildAt(i), label, found);
+            }
+        }
+    }
+
+    /** The bitmaps that image views show (a PDF's pages), in order. */
+    public static List<Bitmap> bitmaps(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        List<Bitmap> bitmaps = new ArrayList<>();
+        bitmaps(activity.getWindow().getDecorView(), bitmaps);
+        return bitmaps;
+    }
+
+    private static void bitmaps(View view, List<Bitmap> bitmaps) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            bitmaps.add(((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                bitmaps(((ViewGroup) view).getChildAt(i), bitmaps);
             }
         }
     }

@@ -9,12 +9,19 @@ import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 import android.provider.OpenableColumns;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.robolectric.Robolectric;
 
 /** A documents provider for tests, as the system picker's would be: files added here get a content Uri. */
@@ -23,13 +30,37 @@ public class TestDocuments extends ContentProvider {
     private static final Map<String, File> files = new HashMap<>();
 
     public static Uri add(String name, byte[] content) throws IOException {
-        Robolectric.setupContentProvider(TestDocuments.class, AUTHORITY);
+        return add(AUTHORITY, name, content);
+    }
+
+    /** The same under another provider's authority. */
+    public static Uri add(String authority, String name, byte[] content) throws IOException {
+        Robolectric.setupContentProvider(TestDocuments.class, authority);
         File file = File.createTempFile("doc", ".bin");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content);
         }
         files.put(name, file);
-        return Uri.parse("content://" + AUTHORITY + "/document/" + Uri.encode(name));
+        return Uri.parse("content://" + authority + "/document/" + Uri.encode(name));
+    }
+
+    /** A PDF of one page a size (width, height in points), each with its number in big letters at its top left. */
+    public static byte[] pdf(float... sizes) throws IOException {
+        try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            for (int i = 0; i < sizes.length; i += 2) {
+                PDPage page = new PDPage(new PDRectangle(sizes[i], sizes[i + 1]));
+                document.addPage(page);
+                try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                    content.beginText();
+                    content.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), 40);
+                    content.newLineAtOffset(20, sizes[i + 1] - 60);
+                    content.showText("Page " + (i / 2 + 1));
+                    content.endText();
+                }
+            }
+            document.save(out);
+            return out.toByteArray();
+        }
     }
 
     /** The file behind a document added here. */

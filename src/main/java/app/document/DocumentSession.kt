@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeoutException
 
-internal class DocumentSession(
+class DocumentSession(
     val uri: Uri,
     val connection: DocumentConnection,
     val displayName: String,
@@ -61,4 +61,7 @@ internal class DocumentSession(
         connection.disconnect()
         descriptor.close()
     }
+
+    /** The document asks for a password, or for another one. */
+    class OpenException : Exception("The PDF asks for a password")
 }

@@ -1,26 +1,37 @@
 package app.documentsearch
 
 import android.net.Uri
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.document.DocumentSession
 import app.documentsource.DocumentSource
 import app.search.SearchRepository
+import app.search.state.ClearedSearch
+import app.search.state.ErrorState
+import app.search.state.FlagState
+import app.search.state.IdleState
+import app.search.state.ResultState
+import app.search.state.StoppedSearch
 import app.searchstate.SearchState
 import app.viewerstate.PageResultState
 import app.viewerstate.TextSearch
 import app.viewerstate.UiState
+import coroutines.CoroutineBuilders
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 class DocumentSearchViewModel(
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: Q_2,
     private val documentSource: DocumentSource,
-) : ViewModel() {
+) : c0_2() {
 
     // Set once a load has asked for a password, so the next prompt can tell
     // the user that the previous attempt was rejected.
@@ -30,23 +41,26 @@ class DocumentSearchViewModel(
 
     private val textSearchJob = Job(viewModelScope.coroutineContext[Job])
     private val searchJob = Job(viewModelScope.coroutineContext[Job])
+    @JvmField val searchScope: Job = searchJob
 
-    val uiState = MutableStateFlow<UiState>(UiState.Loading)
-    val textSearchFlow = MutableStateFlow<TextSearch>(TextSearch.Off)
+    val uiState = MutableStateFlow<UiState>(IdleState.instance)
+    val textSearchFlow = MutableStateFlow<TextSearch>(ClearedSearch.instance)
     val pageResultState = MutableStateFlow(INITIAL_PAGE_STATE)
+    val immersiveModeFlow = savedStateHandle.getStateFlow(IMMERSIVE_MODE_STATE_KEY, false)
 
     init {
         // Recover the previously loaded document.
         (savedStateHandle.get<Uri>(DOCUMENT_URI_KEY)).let { uri ->
             if (uri != null) {
-                viewModelScope.launch {
-                    loadDocument(uri, null)
-                }.also { loadJob = it }.invokeOnCompletion { loadJob = null }
+                CoroutineBuilders.launch(viewModelScope, null, OpenDocumentTask(this, uri, null, null), 3)
+                    .also { loadJob = it }.invokeOnCompletion { loadJob = null }
                 loadJob?.invokeOnCompletion { cause ->
                     if (cause != null) {
                         savedStateHandle.remove<Uri>(DOCUMENT_URI_KEY)
                     }
                 }
+                loadJob?.invokeOnCompletion(SearchStateRestorer(this, 0) as (Throwable?) -> Unit)
+                loadJob?.invokeOnCompletion(SearchStateRestorer(this, 1) as (Throwable?) -> Unit)
             }
         }
     }
@@ -56,38 +70,60 @@ class DocumentSearchViewModel(
      */
     override fun onCleared() {
         val state = uiState.value
-        if (state is UiState.Loaded) {
-            state.session.close()
+        if (state is ResultState) {
+            state.result.close()
         }
     }
 
-    private suspend fun loadDocument(
-        source: Uri,
+    /**
+     * The suspending load, in the form Java calls it: [ViewModelContinuation] keeps its step (0: start, 1: the
+     * document source has answered) and resumes it with null arguments.
+     */
+    fun loadDocument(
+        source: Uri?,
         password: String?,
-    ) {
-        val previous = uiState.value
-        if (previous is UiState.Loaded) {
-            previous.session.close()
+        completion: Continuation<Any?>,
+    ): Any? {
+        val continuation = if (completion is ViewModelContinuation && completion.suspendFlags < 0) {
+            completion.apply { suspendFlags -= Int.MIN_VALUE }
+        } else {
+            ViewModelContinuation(this, completion as T6.c_2)
         }
+        if (continuation.suspendFlags == 0) {
+            val previous = uiState.value
+            if (previous is ResultState) {
+                previous.result.close()
+            }
 
-        uiState.update { UiState.Loading }
+            uiState.update { IdleState.instance }
+        }
         try {
-            val session = documentSource.open(source, password)
+            val session = if (continuation.suspendFlags == 0) {
+                continuation.suspendFlags = 1
+                val opened = suspend { documentSource.open(source!!, password) }
+                    .startCoroutineUninterceptedOrReturn(continuation)
+                if (opened === COROUTINE_SUSPENDED) return opened
+                opened as DocumentSession
+            } else {
+                N6.a_2.e(continuation.result)
+                continuation.result as DocumentSession
+            }
             searchRepository = SearchRepository(session)
-            uiState.update { UiState.Loaded(session) }
+            uiState.update { ResultState(session) }
             setImmersiveMode(false)
             passwordAttempted = false
         } catch (ex: DocumentSession.OpenException) {
-            uiState.update { UiState.PasswordRequired(passwordAttempted) }
+            uiState.update { FlagState(passwordAttempted) }
             passwordAttempted = true
         } catch (ex: Exception) {
-            uiState.update { UiState.Failed(ex) }
+            uiState.update { ErrorState(ex) }
             passwordAttempted = false
         }
+        return Unit
     }
 
     fun search(query: String, onResult: (() -> Unit)?) {
-        if (uiState.value is UiState.Loaded) {
+        if (uiState.value is ResultState) {
             val state = searchRepository.state.value
             if (state is SearchState.Result && state.query == query) {
                 return
@@ -102,13 +138,13 @@ class DocumentSearchViewModel(
     }
 
     fun setImmersiveMode(mode: Boolean) {
-        if (uiState.value !is UiState.Loaded) return
+        if (uiState.value !is ResultState) return
 
         savedStateHandle[IMMERSIVE_MODE_STATE_KEY] = mode
     }
 
     fun setTextSearchMode(mode: Boolean) {
-        if (uiState.value !is UiState.Loaded) return
+        if (uiState.value !is ResultState) return
 
         savedStateHandle[TEXT_SEARCH_CHANGE_STATE_KEY] = mode
 
@@ -117,7 +153,7 @@ class DocumentSearchViewModel(
         //
         // If exiting, cancel the searches and clear the saved query state.
         if (mode) {
-            textSearchFlow.update { TextSearch.Active }
+            textSearchFlow.update { StoppedSearch.instance }
 
             textSearchJob.let { job ->
                 viewModelScope.launch(job) {
@@ -134,7 +170,7 @@ class DocumentSearchViewModel(
             // clear any current search results
             searchRepository.state.update { SearchState.Idle }
 
-            textSearchFlow.update { TextSearch.Off }
+            textSearchFlow.update { ClearedSearch.instance }
             pageResultState.update { INITIAL_PAGE_STATE }
             savedStateHandle.remove<String>(TEXT_SEARCH_QUERY_KEY)
             savedStateHandle.remove<Int>(QUERY_RESULT_PAGE_NUM_KEY)
@@ -154,7 +190,7 @@ class DocumentSearchViewModel(
         private const val QUERY_RESULT_PAGE_NUM_INITIAL_VALUE = -1
         private val INITIAL_PAGE_STATE = PageResultState(
             QUERY_RESULT_PAGE_NUM_INITIAL_VALUE,
-            emptyList(),
+            emptyList<Any>(),
         )
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static app.Screens.await;
+import static app.Screens.bitmaps;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -95,6 +96,25 @@ public class HomeTest {
         tap(activity, "Clear", 1);
         await(() -> texts(activity).contains("No recent files"));
         assertFalse(texts(activity).contains("older.pdf"));
+    }
+
+    @Test
+    public void anOpenedPdfGoesFirstInTheHistoryOnceAndOnlyFromAndroidsProviders() throws Exception {
+        Uri first = TestDocuments.add("first.pdf", TestDocuments.pdf(300, 300));
+        Uri second = TestDocuments.add("second.pdf", TestDocuments.pdf(300, 300));
+        Uri other = TestDocuments.add("org.example.files", "other.pdf", TestDocuments.pdf(300, 300));
+        for (Uri pdf : List.of(first, second, first, other)) {
+            Activity viewer = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
+                    .setup().get();
+            await(() -> bitmaps(viewer).size() == 1);
+        }
+        Activity activity = home();
+        await(() -> texts(activity).contains("second.pdf"));
+        List<String> shown = texts(activity);
+        assertEquals(shown.indexOf("first.pdf"), shown.lastIndexOf("first.pdf"));
+        assertTrue(shown.indexOf("first.pdf") < shown.indexOf("second.pdf"));
+        assertFalse(shown.contains("other.pdf"));
     }
 
     @Test

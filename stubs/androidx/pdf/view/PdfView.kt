@@ -1,0 +1,142 @@
+// Stand-in for androidx.pdf's PdfView: each page is a view holding its bitmap, in PaginatedView's column, and a drag
+// scrolls them. Given a document, it starts app/pages' loaders: the collectors (the *DocumentJob functions and
+// ViewportJob), each page's info (PageInfoLoader), then a small bitmap of the page (ThumbnailLoader) and the page at
+// the window's width (PageBitmapJob).
+package androidx.pdf.view
+
+import android.content.Context
+import android.graphics.Point
+import android.graphics.RectF
+import android.util.Size
+import android.util.SparseArray
+import android.view.MotionEvent
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.pdf.viewer.PaginatedView
+import app.document.DocumentRenderer
+import app.document.DocumentSession
+import app.document.PageInfo
+import app.documentsearch.PdfBackgroundTask
+import app.pages.ChangeListener
+import app.pages.DocumentTileJob
+import app.pages.PageBitmapJob
+import app.pages.PageDocumentJob
+import app.pages.PageHandle
+import app.pages.PageInfoLoader
+import app.pages.PageTile
+import app.pages.PdfPageLoader
+import app.pages.SelectionDocumentJob
+import app.pages.ThumbnailLoader
+import app.pages.ViewportJob
+import app.pages.ZoomDocumentJob
+import app.pdf.PageCaches
+import app.pdf.PageLayout
+import app.pdf.PageState
+import app.selection.SelectionHolder
+import app.tiles.TileBounds
+import com.google.android.gms.internal.ads.`in`
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+
+open class PdfView(context: Context) : PaginatedView(context) {
+    val firstVisiblePage: Int get() = state.visibleRange.first
+    val visiblePagesCount: Int get() = state.visibleRange.last - state.visibleRange.first + 1
+
+    /** The scroll positions, as the viewport follows them. */
+    val i0 = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    private val caches = PageCaches()
+    private val errors = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    private var scope: CoroutineScope? = null
+    private var pageManager = `in`()
+    private var renderer: DocumentRenderer? = null
+    private var lastY = 0f
+
+    fun setDocument(session: DocumentSession) {
+        scope?.cancel()
+        removeAllViews()
+        val count = session.count
+        if (model.lastPage != count) {
+            model = PageLayout(context)
+            model.lastPage = count
+            model.pages = arrayOfNulls(count)
+            model.pageTops = IntArray(count)
+            state = PageState(model)
+        }
+        repeat(count) { addView(ImageView(context)) }
+        caches.pageBitmaps.value = SparseArray<TileBounds>()
+        pageManager = `in`()
+        val renderer = DocumentRenderer(session).also { renderer = it }
+        val layout = app.pages.PageLayout(renderer, false, model, resources.displayMetrics.widthPixels)
+        val scope = MainScope().also { scope = it }
+        // Each collector starts once the one before it has started its own, the page loaders after them all.
+        val pages = scope.launch { PageDocumentJob(scope, null, layout, this@PdfView) }
+        val tiles = scope.launch { DocumentTileJob(scope, pages, pageManager, this@PdfView) }
+        val zoom = scope.launch { ZoomDocumentJob(scope, tiles, PdfPageLoader(session), this@PdfView) }
+        val selection = scope.launch { SelectionDocumentJob(scope, zoom, SelectionHolder(), this@PdfView) }
+        scope.launch { ViewportJob(selection, this@PdfView) }
+        for (page in 0 until count) {
+            scope.launch { PageInfoLoader(selection, layout, page).load() }
+        }
+    }
+
+    /** A page's info has come: its view takes the page's size, then its small and its full bitmap are drawn. */
+    internal fun loadPage(info: PageInfo) {
+        val renderer = renderer ?: return
+        val size = model.pages[info.pageNum]
+        val view = pages[info.pageNum] as ImageView
+        view.layoutParams = LinearLayout.LayoutParams(size.x, size.y).apply { setMargins(0, model.padding, 0, model.padding) }
+        updateVisibleRange()
+        val bounds = TileBounds(RectF(0f, 0f, size.x.toFloat(), size.y.toFloat()))
+        bitmaps().put(info.pageNum, bounds)
+        val tile = PageTile(info.pageNum, Point(info.width, info.height), PageHandle(info.pageNum, renderer), errors,
+            ChangeListener { PdfBackgroundTask(25, pageManager).execute() })
+        val scope = scope ?: return
+        val small = Size((size.x / 4).coerceAtLeast(1), (size.y / 4).coerceAtLeast(1))
+        val thumbnail = scope.launch {
+            ThumbnailLoader(tile, small) { if (bounds.bitmap == null) view.setImageBitmap(it) }.load(this)
+        }
+        scope.launch { PageBitmapJob(this, thumbnail, tile, size.x / info.width.toFloat(), bounds) }
+    }
+
+    /** Each page view shows its page's full bitmap, once it is drawn. */
+    internal fun showBitmaps() {
+        val bitmaps = bitmaps()
+        for (index in 0 until bitmaps.size()) {
+            bitmaps.valueAt(index).bitmap?.let { (pages[bitmaps.keyAt(index)] as ImageView).setImageBitmap(it) }
+        }
+        invalidate()
+    }
+
+    internal fun updateVisibleRange() {
+        updateVisibleRange(scrollY, scrollY + if (height > 0) height else resources.displayMetrics.heightPixels)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun bitmaps() = caches.pageBitmaps.value as SparseArray<TileBounds>
+
+    override fun onScrollChanged(l: Int, t: Int, oldl: Int, oldt: Int) {
+        super.onScrollChanged(l, t, oldl, oldt)
+        i0.tryEmit(t)
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (event.action == MotionEvent.ACTION_MOVE) {
+            val most = (model.totalExtent() - height).coerceAtLeast(0)
+            scrollTo(0, (scrollY + (lastY - event.y).roundToInt()).coerceIn(0, most))
+        }
+        lastY = event.y
+        return true
+    }
+
+    /** Zooms to [zoom] around the point ([x], [y]). */
+    fun s(zoom: Float, x: Float, y: Float) {
+        pivotX = x
+        pivotY = y
+        scaleX = zoom
+        scaleY = zoom
+    }
+}

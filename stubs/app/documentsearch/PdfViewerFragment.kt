@@ -1,0 +1,113 @@
+// Stand-in for androidx.pdf's PdfViewerFragment: its view is the document's pages (PdfView), or the load failure's
+// message. Its model, DocumentSearchViewModel, comes through PdfViewModelFactory with its arguments (documentUri) and
+// opens the document. Each load result and change of immersive mode goes to its host's onUpdate, as the app's
+// subclass of the library's fragment did in the hooks it overrides.
+package app.documentsearch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import androidx.pdf.view.PdfView
+import app.document.DocumentSession
+import app.range.PageRange
+import app.search.state.ErrorState
+import app.search.state.ResultState
+import com.google.android.gms.internal.ads.hd
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+open class PdfViewerFragment : Fragment() {
+    @JvmField var _pdfView: PdfView? = null
+    @JvmField var pdfView: PdfView? = null
+    @JvmField val gestureEvents = F2.c_2(this)
+
+    /** The host's onUpdate (AndroidFragment's). */
+    @JvmField var onUpdate: a7.c_2? = null
+    var immersive = false
+        private set
+    private var viewModel: DocumentSearchViewModel? = null
+    private var scope: CoroutineScope? = null
+    private var message: TextView? = null
+
+    fun getDocumentViewModel(): DocumentSearchViewModel {
+        viewModel?.let { return it }
+        val owner = N6.g.of(this)
+        val provider = hd(ViewModelStoreLambda(owner, 0).b() as ViewModelStore, PdfViewModelFactory(),
+            ViewModelStoreLambda(owner, 1).b() as Z1.c_2)
+        val modelClass = DocumentSearchViewModel::class.java
+        return (provider.r(b7.v_2.a(modelClass), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName)
+            as DocumentSearchViewModel).also { viewModel = it }
+    }
+
+    fun getSearchViewModel() = getDocumentViewModel()
+
+    fun showSearch(active: Boolean) {
+        getDocumentViewModel().setTextSearchMode(active)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val pages = PdfView(context).also { _pdfView = it; pdfView = it }
+        val failure = TextView(context).apply { visibility = View.GONE }.also { message = it }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(pages)
+            addView(failure)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val model = getDocumentViewModel()
+        val scope = MainScope().also { scope = it }
+        scope.launch {
+            model.uiState.collect { state ->
+                if (state is ResultState) {
+                    _pdfView!!.setDocument(state.result as DocumentSession)
+                    onLoadDocumentSuccess()
+                } else if (state is ErrorState) {
+                    onLoadDocumentError(state.error)
+                }
+            }
+        }
+        scope.launch { model.immersiveModeFlow.collect { onRequestImmersiveMode(it) } }
+    }
+
+    override fun onDestroy() {
+        scope?.cancel()
+    }
+
+    protected open fun onLoadDocumentSuccess() {
+        onUpdate?.h(this)
+    }
+
+    /** The pages give way to the failure's message. */
+    protected open fun onLoadDocumentError(error: Throwable) {
+        _pdfView!!.visibility = View.GONE
+        message!!.text = error.message ?: error.toString()
+        message!!.visibility = View.VISIBLE
+        onUpdate?.h(this)
+    }
+
+    protected open fun onRequestImmersiveMode(enterImmersive: Boolean) {
+        immersive = enterImmersive
+        onUpdate?.h(this)
+    }
+
+    companion object {
+        /** The visible pages, first to last (empty, last before first, when none is). */
+        @JvmStatic
+        fun visiblePageRange(pdfView: PdfView) =
+            PageRange(pdfView.firstVisiblePage, pdfView.firstVisiblePage + pdfView.visiblePagesCount - 1)
+
+        /** The first page on screen, where a search starts. */
+        @JvmStatic
+        fun currentPageOf(pdfView: PdfView) = pdfView.firstVisiblePage
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.pdf's selection holder as PdfView follows it: its selection-change events (no job selects
+// text: nothing emits into it here).
+package app.selection
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class SelectionHolder {
+    val selectionRunner = MutableSharedFlow<Any>()
+}

@@ -1,9 +1,15 @@
 package app;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import dev.armando.litepdf.MainActivity;
@@ -14,6 +20,7 @@ import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
@@ -21,10 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The README's start command: starts the app, prints what its screen shows and writes a screenshot.
+ * The README's start command: starts the app (with -Dpdf=FILE, as the viewer of that PDF, sent to it as another app
+ * would), prints what its screen shows and writes a screenshot.
  * Robolectric's native graphics can't load its fonts with the pinned native runtime, so the screenshot is
  * painted here from the view tree: each row, text, colour and button as the views give them.
  */
@@ -34,9 +42,16 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        String pdf = System.getProperty("pdf");
+        Intent intent = null;
+        if (pdf != null) {
+            File file = new File(pdf);
+            intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add(file.getName(), Files.readAllBytes(file.toPath())))
+                    .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         View root = activity.getWindow().getDecorView();
+        Screens.await(() -> loaded(root));
         System.out.println("Screen:");
         print(root);
         BufferedImage image = new BufferedImage(WIDTH, 1280, BufferedImage.TYPE_INT_RGB);
@@ -50,7 +65,25 @@ public class StartScreen {
         System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
-    /** Prints each text, button and content description, one per line. */
+    /** Whether no loading overlay shows and each page shows its bitmap at the screen's width. */
+    static boolean loaded(View view) {
+        if (view instanceof ProgressBar && view.isShown()) {
+            return false;
+        }
+        if (view instanceof ImageView) {
+            Drawable page = ((ImageView) view).getDrawable();
+            return page instanceof BitmapDrawable && ((BitmapDrawable) page).getBitmap().getWidth()
+                    == view.getResources().getDisplayMetrics().widthPixels;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!loaded(((ViewGroup) view).getChildAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Prints each text, button and content description, one per line, and each page's size. */
     static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -62,6 +95,9 @@ public class StartScreen {
             System.out.println(kind + "(" + view.getContentDescription() + ")");
         } else if (view.isClickable()) {
             System.out.println("[button]");
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap page = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            System.out.println("(page " + page.getWidth() + "x" + page.getHeight() + ")");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -94,6 +130,10 @@ public class StartScreen {
                     params != null && params.height > 0 ? params.height : 0};
             if (draw) {
                 background(graphics, view, x, y, box[0], box[1]);
+                if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+                    graphics.drawImage(image(((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap()),
+                            x, y, box[0], box[1], null);
+                }
             }
             return box;
         }
@@ -116,6 +156,17 @@ public class StartScreen {
             }
         }
         return box;
+    }
+
+    /** A page's pixels, as the viewer drew them in its bitmap. */
+    private static BufferedImage image(Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
+        return image;
     }
 
     private static void background(Graphics2D graphics, View view, int x, int y, int width, int height) {

@@ -81,6 +81,7 @@ open class PdfViewerFragment : Fragment() {
 
     override fun onDestroy() {
         scope?.cancel()
+        _pdfView?.setDocument(null)
     }
 
     protected open fun onLoadDocumentSuccess() {

@@ -55,9 +55,11 @@ open class PdfView(context: Context) : PaginatedView(context) {
     private var renderer: DocumentRenderer? = null
     private var lastY = 0f
 
-    fun setDocument(session: DocumentSession) {
+    /** Shows the document's pages; with none, stops loading them. */
+    fun setDocument(session: DocumentSession?) {
         scope?.cancel()
         removeAllViews()
+        if (session == null) return
         val count = session.count
         if (model.lastPage != count) {
             model = PageLayout(context)

@@ -1,6 +1,6 @@
 // Stand-in for androidx.pdf's document service (its PdfDocumentRemote binder), which no registry serves: Apache PDFBox
-// opens the file (with its password), tells the pages' sizes, draws a page's pixels into a Bitmap with setPixels and
-// finds a query's matches in a page's text.
+// opens the file (with its password), tells the pages' sizes, draws a page's pixels into a Bitmap with setPixels,
+// finds a query's matches in a page's text and tells where its form widgets stand.
 package androidx.pdf.service;
 
 import android.graphics.Bitmap;
@@ -26,6 +26,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.pdfbox.text.TextPosition;
@@ -116,6 +118,20 @@ public final class PdfDocumentService implements DocumentBinder {
             matches.add(match);
         }
         return matches;
+    }
+
+    @Override
+    public List<RectF> formWidgets(int page) throws IOException {
+        float height = pageInfo(page).getHeight();
+        List<RectF> widgets = new ArrayList<>();
+        for (PDAnnotation annotation : document.getPage(page).getAnnotations()) {
+            if (annotation instanceof PDAnnotationWidget) {
+                PDRectangle box = annotation.getRectangle();
+                widgets.add(new RectF(box.getLowerLeftX(), height - box.getUpperRightY(), box.getUpperRightX(),
+                        height - box.getLowerLeftY()));
+            }
+        }
+        return widgets;
     }
 
     @Override

@@ -26,6 +26,10 @@ interface DocumentBinder {
     @Throws(IOException::class)
     fun searchPage(page: Int, query: String): List<RectF>
 
+    /** The page's form widgets: where each stands, in points. */
+    @Throws(IOException::class)
+    fun formWidgets(page: Int): List<RectF>
+
     @Throws(IOException::class)
     fun close()
 }

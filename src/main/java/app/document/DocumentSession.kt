@@ -56,6 +56,8 @@ class DocumentSession(
         }
     }
 
+    suspend fun call(request: DocumentRequest): Any? = runWithRetry(request)
+
     override fun close() {
         closed = true
         connection.disconnect()

@@ -1,5 +1,9 @@
-// Stand-in for helpers that R8 merged into this holder: the sp TextUnit and an icon's ImageVector.
+// Stand-in for helpers that R8 merged into this holder: the sp TextUnit, an icon's ImageVector and
+// ContextCompat.getDrawable (B).
 package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import vector.ImageVector;
 
@@ -14,5 +18,9 @@ public final class B1 {
     /** n.sp, packed as Compose packs a TextUnit. */
     public static long F(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static Drawable B(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

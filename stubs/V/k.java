@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text's MatcherMatchResult groups, in a class that R8 merged under this name (kind 1).
+package V;
+
+public final class k {
+    public final int kind;
+    public final Object owner;
+
+    public k(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

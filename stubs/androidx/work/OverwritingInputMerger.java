@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's OverwritingInputMerger, named as a work request's default input merger.
+package androidx.work;
+
+public final class OverwritingInputMerger {
+}

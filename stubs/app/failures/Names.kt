@@ -1,0 +1,4 @@
+// androidx.pdf's request failure under the name MultiTypeHolder gives it.
+package app.failures
+
+typealias CallFailure = app.pages.ErrorReport

@@ -4,9 +4,16 @@ import Q.r_2;
 
 import app.dortatra.BoundContent;
 import app.dortatra.ContentCall;
+import app.dortatra.DialogModel;
+import app.dortatra.ModifierAction;
 import app.runtime.RestartScope;
 
+import com.google.android.gms.internal.measurement.c2_2;
+
+import dev.armando.litepdf.R;
+
 import functions.Function0;
+import functions.Function1;
 
 import graphics.ColorFilter;
 
@@ -20,7 +27,7 @@ import ui.Modifier;
 
 import vector.ImageVector;
 
-/** The icon buttons: an icon with its description, and a tap runs onClick. */
+/** The icon buttons: an icon with its description, and a tap runs onClick; and the dialog that the app lacks. */
 public final class ScreenComposables {
     public static void iconButton(Modifier modifier, ImageVector icon, String contentDescription, Function0 onClick,
                                   UiComposer composer, int changed) {
@@ -30,6 +37,21 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.updateBlock = new BoundContent(modifier, icon, contentDescription, onClick, changed);
         }
+    }
+
+    /** The open-file action: an icon button with the open-file icon. */
+    public static void actionButton(Modifier modifier, Function0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1287360001);
+        button(modifier, null, c2_2.W(R.string.open_file, (r_2) composer), 0L, onClick, composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierAction(modifier, onClick, changed, 0);
+        }
+    }
+
+    /** The dialog that DispatchAction kind 0 restarts: no screen of the app shows one, so it composes nothing. */
+    public static void dialog(DialogModel model, Function0 onDismiss, Function1 onConfirm, UiComposer composer,
+                              int changed) {
     }
 
     /** An icon button whose icon is drawn in the filter's colour. */

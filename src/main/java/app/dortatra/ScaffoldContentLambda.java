@@ -5,7 +5,7 @@ import N.d0_2;
 import N6.A_2;
 
 import L6.IconLambdas;
-import app.screens.PdfListKt;
+import screens.ScreenComposables;
 
 public final class ScaffoldContentLambda implements a7.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ScaffoldContentLambda implements a7.e_2 {
                     }
                     a7.a_2 callback = (a7.a_2) value;
                     composer.p(false);
-                    PdfListKt.IconActionButton(null, callback, composer, 0);
+                    ScreenComposables.actionButton(null, (functions.Function0) callback, composer, 0);
                     break;
                 }
             case 1:

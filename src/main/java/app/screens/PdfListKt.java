@@ -86,14 +86,6 @@ public final class PdfListKt {
         }
     }
 
-    /** An icon button that opens a file. */
-    public static void IconActionButton(e0.m_2 modifier, a7.a_2 onClick, r_2 composer, int changed) {
-        N.d0_2.c(onClick, modifier, true, null, null, Y.j.c(-1287360001, (a7.e_2) (c, flags) -> {
-            Icons.vectorIcon(null, c2_2.W(R.string.open_file, (r_2) c), j.x, 0L, (r_2) c, 0, 0);
-            return N6.A_2.a;
-        }, composer), composer, 0, 0);
-    }
-
     /**
      * A recent file: its name, size and date, and its remove button. A tap on the row opens the file (its pointer
      * input, PointerHandler), and the row shrinks a little while it is pressed; the remove button takes the file

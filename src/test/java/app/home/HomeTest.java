@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static app.Screens.await;
 import static app.Screens.control;
 import static app.Screens.shown;
+import static app.Screens.bitmaps;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -142,6 +143,25 @@ public class HomeTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void anOpenedPdfGoesFirstInTheHistoryOnceAndOnlyFromAndroidsProviders() throws Exception {
+        Uri first = TestDocuments.add("first.pdf", TestDocuments.pdf(300, 300));
+        Uri second = TestDocuments.add("second.pdf", TestDocuments.pdf(300, 300));
+        Uri other = TestDocuments.add("org.example.files", "other.pdf", TestDocuments.pdf(300, 300));
+        for (Uri pdf : List.of(first, second, first, other)) {
+            Activity viewer = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
+                    .setup().get();
+            await(() -> bitmaps(viewer).size() == 1);
+        }
+        Activity activity = home();
+        await(() -> texts(activity).contains("second.pdf"));
+        List<String> shown = texts(activity);
+        assertEquals(shown.indexOf("first.pdf"), shown.lastIndexOf("first.pdf"));
+        assertTrue(shown.indexOf("first.pdf") < shown.indexOf("second.pdf"));
+        assertFalse(shown.contains("other.pdf"));
     }
 
     @Test

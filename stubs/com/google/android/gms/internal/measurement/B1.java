@@ -1,5 +1,9 @@
-// Stand-in for helpers that R8 merged into this holder: the sp TextUnit and an icon's ImageVector.
+// Stand-in for helpers that R8 merged into this holder: the sp TextUnit, an icon's ImageVector and
+// ContextCompat.getDrawable (B).
 package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import vector.ImageVector;
 
@@ -26,5 +30,9 @@ public final class B1 {
         double widthPercent = dstWidth / (double) srcWidth;
         double heightPercent = dstHeight / (double) srcHeight;
         return scale.ordinal() == 0 ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    public static Drawable B(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose: createNavController(context) and NavHost, which shows the content of the
-// entry on top of the back stack and hands the system back key to the controller.
+// entry on top of the back stack and hands the system back key to the controller. When the top entry changes it
+// asks the enter and exit transitions for their effects, as NavHost does, and runs no animation.
 package navhost;
 
 import android.content.Context;
@@ -14,12 +15,15 @@ import d2.x_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import transitions.TransitionScope;
+
 public final class NavControllers {
     public static x_2 create(Context context) {
         return new x_2(context);
     }
 
-    public static void NavHost(x_2 controller, Object startRoute, Function1 builder, r_2 composer) {
+    public static void NavHost(x_2 controller, Object startRoute, Function1 builder, Function1 enterTransition,
+                               Function1 exitTransition, r_2 composer) {
         if (controller.graph == null) {
             v_2 graphBuilder = new v_2(startRoute);
             builder.invoke(graphBuilder);
@@ -29,6 +33,16 @@ public final class NavControllers {
             }
         }
         i_2 entry = controller.current();
+        Object shown = composer.L();
+        if (shown != entry) {
+            if (shown != Q.m_2.a) {
+                TransitionScope scope = new TransitionScope() {
+                };
+                enterTransition.invoke(scope);
+                exitTransition.invoke(scope);
+            }
+            composer.h0(entry);
+        }
         if (entry != null) {
             composer.W(entry.id.hashCode());
             ((Function4) entry.y.content).invoke(new t.k(), entry, composer, 0);

@@ -20,4 +20,9 @@ public final class j {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -16,6 +16,15 @@ public class AtomicState implements StateFlow {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private AtomicState(MutableStateFlow flow, Void shared) {
+        this.flow = flow;
+    }
+
+    /** The same state as this flow, under this name. */
+    public static AtomicState of(MutableStateFlow flow) {
+        return new AtomicState(flow, null);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

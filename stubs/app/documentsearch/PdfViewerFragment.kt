@@ -6,24 +6,33 @@ package app.documentsearch
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.GestureDetector
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.pdf.view.PdfView
+import androidx.pdf.view.ToolBoxView
 import app.document.DocumentSession
+import app.pdf.PasswordDialog
 import app.range.PageRange
 import app.search.state.ErrorState
+import app.search.state.FlagState
 import app.search.state.ResultState
 import com.google.android.gms.internal.ads.hd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import passwords.PasswordHolder
 
-open class PdfViewerFragment : Fragment() {
+open class PdfViewerFragment : DocumentFragment() {
     @JvmField var _pdfView: PdfView? = null
     @JvmField var pdfView: PdfView? = null
     @JvmField val gestureEvents = F2.c_2(this)
@@ -56,11 +65,11 @@ open class PdfViewerFragment : Fragment() {
         val context = requireContext()
         val pages = PdfView(context).also { _pdfView = it; pdfView = it }
         val failure = TextView(context).apply { visibility = View.GONE }.also { message = it }
-        return LinearLayout(context).apply {
+        return withToolBox(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(pages)
             addView(failure)
-        }
+        })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,6 +86,7 @@ open class PdfViewerFragment : Fragment() {
             }
         }
         scope.launch { model.immersiveModeFlow.collect { onRequestImmersiveMode(it) } }
+        wireViewer(model, scope)
     }
 
     override fun onDestroy() {
@@ -99,6 +109,41 @@ open class PdfViewerFragment : Fragment() {
     protected open fun onRequestImmersiveMode(enterImmersive: Boolean) {
         immersive = enterImmersive
         onUpdate?.h(this)
+    }
+
+    // The password prompt, the gestures that switch immersive mode, and the toolbox's edit button.
+    private var toolbox: ToolBoxView? = null
+
+    override fun getViewModel() = getDocumentViewModel()
+
+    /** The content, with the toolbox over its bottom end. */
+    private fun withToolBox(content: View) = FrameLayout(content.context).apply {
+        addView(content)
+        val tools = ToolBoxView(context).also { toolbox = it }
+        tools.setOnCurrentPageRequested(PdfBackgroundTask(0, this@PdfViewerFragment))
+        addView(tools, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.BOTTOM or Gravity.END))
+    }
+
+    /** A tap on the pages switches immersive mode, a scroll sets it; a document that asks for a password asks the user. */
+    private fun wireViewer(model: DocumentSearchViewModel, scope: CoroutineScope) {
+        _pdfView!!.setOnTouchListener(TouchHandler(0, GestureDetector(requireContext(), PdfTapListener(this))))
+        _pdfView!!.setOnScrollChangeListener(ScrollChangeListener(this))
+        scope.launch {
+            model.uiState.collect { state ->
+                if (state is FlagState) {
+                    val dialog = PasswordDialog()
+                    dialog.passwordHolder = PasswordHolder(this@PdfViewerFragment)
+                    dialog.J0 = state.flag
+                    dialog.show(requireContext())
+                }
+            }
+        }
+        scope.launch {
+            model.uiState.combine(model.immersiveModeFlow) { state, immersive ->
+                toolbox!!.y = (state as? ResultState)?.result
+                toolbox!!.visibility = if (state is ResultState && !immersive) View.VISIBLE else View.GONE
+            }.collect()
+        }
     }
 
     companion object {

@@ -18,6 +18,7 @@ import app.viewerstate.PageResultState
 import app.viewerstate.TextSearch
 import app.viewerstate.UiState
 import coroutines.CoroutineBuilders
+import flows.AtomicState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -35,9 +36,9 @@ class DocumentSearchViewModel(
 
     // Set once a load has asked for a password, so the next prompt can tell
     // the user that the previous attempt was rejected.
-    private var passwordAttempted = false
+    @JvmField var awaitingPassword = false
     private lateinit var searchRepository: SearchRepository
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     private val textSearchJob = Job(viewModelScope.coroutineContext[Job])
     private val searchJob = Job(viewModelScope.coroutineContext[Job])
@@ -110,14 +111,13 @@ class DocumentSearchViewModel(
             }
             searchRepository = SearchRepository(session)
             uiState.update { ResultState(session) }
-            setImmersiveMode(false)
-            passwordAttempted = false
+            awaitingPassword = false
         } catch (ex: DocumentSession.OpenException) {
-            uiState.update { FlagState(passwordAttempted) }
-            passwordAttempted = true
+            uiState.update { FlagState(awaitingPassword) }
+            awaitingPassword = true
         } catch (ex: Exception) {
             uiState.update { ErrorState(ex) }
-            passwordAttempted = false
+            awaitingPassword = false
         }
         return Unit
     }
@@ -136,6 +136,9 @@ class DocumentSearchViewModel(
             }
         }
     }
+
+    /** The query box's search (PdfTextWatcher kind 0); the repository's search takes no start page yet. */
+    fun search(query: String, page: Int) = search(query, null)
 
     fun setImmersiveMode(mode: Boolean) {
         if (uiState.value !is ResultState) return
@@ -176,6 +179,19 @@ class DocumentSearchViewModel(
             savedStateHandle.remove<Int>(QUERY_RESULT_PAGE_NUM_KEY)
             savedStateHandle.remove<Int>(QUERY_RESULT_INDEX_KEY)
         }
+    }
+
+    // The password dialog's parts (app.pdf.PasswordDialog): the handle and the load state under the names it reads,
+    // and the loading state that it asks for before the document loads again.
+    @JvmField val savedState: Q_2 = savedStateHandle
+    @JvmField val loadState: AtomicState = AtomicState.of(uiState)
+
+    fun setErrorVisible(visible: Boolean) {
+        if (!visible && uiState.value is ErrorState) uiState.value = IdleState.instance
+    }
+
+    fun setLoading(loading: Boolean) {
+        if (loading) uiState.value = IdleState.instance
     }
 
     companion object {

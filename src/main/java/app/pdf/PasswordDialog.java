@@ -13,7 +13,7 @@ import app.documentsearch.OpenDocumentTask;
 import checks.NullChecks;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 
 import dialogs.PasswordDialogBase;
 
@@ -21,8 +21,8 @@ import failures.CachePolicy;
 
 import flows.AtomicState;
 
-import loadstate.Failed;
-import loadstate.Loaded;
+import app.search.state.ErrorState;
+import app.search.state.ResultState;
 
 import passwords.PasswordHolder;
 
@@ -51,11 +51,11 @@ public class PasswordDialog extends PasswordDialogBase {
           if (uri != null) {
             Q_2 savedState = viewModel.savedState;
             if (!uri.equals(savedState.a("documentUri"))
-                || !(viewModel.loadState.getValue() instanceof Loaded)) {
+                || !(viewModel.loadState.getValue() instanceof ResultState)) {
           savedState.c("documentUri", uri);
-          Task loadJob = viewModel.loadJob;
+          Job loadJob = viewModel.loadJob;
           if (loadJob != null && loadJob.isActive()) {
-            Task loadJob2 = viewModel.loadJob;
+            Job loadJob2 = viewModel.loadJob;
             if (loadJob2 != null) {
               loadJob2.cancel(null);
             }
@@ -79,7 +79,7 @@ public class PasswordDialog extends PasswordDialogBase {
       do {
         stateFlow = viewModel2.loadState;
         current = stateFlow.getValue();
-      } while (!stateFlow.compareAndSet(current, new Failed(new CachePolicy("Password cancelled. Cannot open PDF."))));
+      } while (!stateFlow.compareAndSet(current, new ErrorState(new CachePolicy("Password cancelled. Cannot open PDF."))));
     }
   }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Material's PasswordToggleEndIconDelegate as ToolBoxClickListener kind 4 reads it. No job reaches it.
+package app.textfield;
+
+import android.widget.EditText;
+
+public abstract class PasswordToggleDelegate {
+    public EditText editText;
+
+    public abstract void refreshEndIcon();
+}

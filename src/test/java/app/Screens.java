@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,6 +30,14 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts that a dialog shows. */
+    public static List<String> texts(Dialog dialog) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), texts);
         return texts;
     }
 

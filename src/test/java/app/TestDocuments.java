@@ -21,10 +21,13 @@ import java.util.Map;
 
 import javax.imageio.ImageIO;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.robolectric.Robolectric;
@@ -63,6 +66,15 @@ public class TestDocuments extends ContentProvider {
                     content.endText();
                 }
             }
+            document.save(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** A PDF of one A4 page that opens only with this password. */
+    public static byte[] locked(String password) throws IOException {
+        try (PDDocument document = Loader.loadPDF(pdf(595, 842)); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            document.protect(new StandardProtectionPolicy("owner", password, new AccessPermission()));
             document.save(out);
             return out.toByteArray();
         }

@@ -29,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
-    private static Activity viewer(Uri pdf) {
+    static Activity viewer(Uri pdf) {
         Intent intent = new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(),
                 MainActivity.class);
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();

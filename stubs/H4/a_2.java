@@ -34,6 +34,8 @@ public final class a_2 {
         if (hosted == Q.m_2.a) {
             PdfViewerFragment fragment = new PdfViewerFragment();
             fragment.setArguments(arguments);
+            fragment.restoreState(state.saved);
+            state.fragment = fragment;
             hosted = new Hosted(fragment, fragment.performCreateView(composer.context));
             composer.h0(hosted);
         }

@@ -1,4 +1,4 @@
-// Stand-in for fragment-compose's FragmentState saver, save side (the stand-in keeps no fragment state).
+// Stand-in for fragment-compose's FragmentState saver, save side: the hosted fragment's saved state.
 package U1;
 
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,7 @@ public final class f_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object state) {
-        return null;
+        e_2 fragmentState = (e_2) state;
+        return fragmentState.fragment != null ? fragmentState.fragment.saveState() : fragmentState.saved;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for fragment-compose's FragmentState saver, restore side.
 package U1;
 
+import android.os.Bundle;
+
 import kotlin.jvm.functions.Function1;
 
 public final class g implements Function1 {
@@ -8,6 +10,6 @@ public final class g implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return new e_2();
+        return new e_2((Bundle) saved);
     }
 }

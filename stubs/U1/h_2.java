@@ -6,6 +6,6 @@ public final class h_2 implements a7.a_2 {
 
     @Override
     public Object b() {
-        return new e_2();
+        return new e_2(null);
     }
 }

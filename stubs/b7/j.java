@@ -16,6 +16,11 @@ public final class j {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** throwUninitializedPropertyAccessException */
+    public static void j(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     /** checkNotNull */
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);

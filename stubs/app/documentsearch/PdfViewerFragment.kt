@@ -1,9 +1,10 @@
 // Stand-in for androidx.pdf's PdfViewerFragment: its view is the document's pages (PdfView), or the load failure's
 // message. Its model, DocumentSearchViewModel, comes through PdfViewModelFactory with its arguments (documentUri) and
 // opens the document. Each load result and change of immersive mode goes to its host's onUpdate, as the app's
-// subclass of the library's fragment did in the hooks it overrides.
+// subclass of the library's fragment did in the hooks it overrides. The search box (PdfSearchView) is above the pages.
 package app.documentsearch
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,11 +14,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.pdf.view.PdfView
+import androidx.pdf.view.search.PdfSearchView
 import app.document.DocumentSession
 import app.range.PageRange
+import app.search.state.ActiveSearch
+import app.search.state.ClearedSearch
 import app.search.state.ErrorState
 import app.search.state.ResultState
 import com.google.android.gms.internal.ads.hd
+import com.google.android.gms.internal.measurement.c2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -35,6 +40,7 @@ open class PdfViewerFragment : Fragment() {
     private var viewModel: DocumentSearchViewModel? = null
     private var scope: CoroutineScope? = null
     private var message: TextView? = null
+    private var searchView: PdfSearchView? = null
 
     fun getDocumentViewModel(): DocumentSearchViewModel {
         viewModel?.let { return it }
@@ -48,8 +54,10 @@ open class PdfViewerFragment : Fragment() {
 
     fun getSearchViewModel() = getDocumentViewModel()
 
+    /** The search box opens (the top bar giving it its place, as in immersive mode) or closes. */
     fun showSearch(active: Boolean) {
         getDocumentViewModel().setTextSearchMode(active)
+        getDocumentViewModel().setImmersiveMode(active)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -58,6 +66,7 @@ open class PdfViewerFragment : Fragment() {
         val failure = TextView(context).apply { visibility = View.GONE }.also { message = it }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(createSearchView(context))
             addView(pages)
             addView(failure)
         }
@@ -77,6 +86,42 @@ open class PdfViewerFragment : Fragment() {
             }
         }
         scope.launch { model.immersiveModeFlow.collect { onRequestImmersiveMode(it) } }
+        collectSearch(model, scope)
+    }
+
+    /** The search box, wired as the library's fragment wires it; it shows while text search is on. */
+    private fun createSearchView(context: Context) = PdfSearchView(context).also { box ->
+        searchView = box
+        box.visibility = View.GONE
+        box.searchQueryBox.addTextChangedListener(PdfTextWatcher(0, this))
+        box.searchQueryBox.setOnEditorActionListener(SearchEditorActionListener(this, box))
+        box.findPrevButton.setOnClickListener(SearchClickListener(box, this, 0))
+        box.findNextButton.setOnClickListener(SearchClickListener(box, this, 1))
+        box.closeButton.setOnClickListener(ToolBoxClickListener(0, this))
+    }
+
+    /** The search's states on the box (shown or not, the query, the counter), and its matches on the pages. */
+    private fun collectSearch(model: DocumentSearchViewModel, scope: CoroutineScope) {
+        val box = searchView!!
+        scope.launch {
+            model.textSearchFlow.collect { state ->
+                box.visibility = if (state is ClearedSearch) View.GONE else View.VISIBLE
+                val query = if (state is ActiveSearch) state.query else if (state is ClearedSearch) "" else null
+                if (query != null && box.searchQueryBox.text.toString() != query) box.searchQueryBox.setText(query)
+                box.matchStatusTextView.text = if (state is ActiveSearch) "${state.currentMatch}/${state.totalMatches}" else ""
+            }
+        }
+        scope.launch {
+            model.pageResultState.collect {
+                _pdfView!!.setHighlights((model.textSearchFlow.value as? ActiveSearch)?.query ?: "", it)
+            }
+        }
+    }
+
+    /** The model's saved values (the document, the search and its match, immersive mode), for the fragment made anew. */
+    override fun onSaveInstanceState(outState: Bundle) {
+        val handle = getDocumentViewModel().savedStateHandle.handle
+        outState.putAll(c2_2.f(handle.keys().map { N6.j(it, handle.get<Any>(it)) }.toTypedArray()))
     }
 
     override fun onDestroy() {

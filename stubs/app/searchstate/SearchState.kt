@@ -1,11 +1,11 @@
-// Stand-in for androidx.pdf's search results, as SearchRepository holds them: none yet, or a query's matches by page.
+// Stand-in for androidx.pdf's search result states under the names the viewer model's Kotlin gives them (s2.* in the
+// Java files): none (Idle, s2.a_2), or a query's result (Result: s2.c_2 without a match, s2.b_2 with matches).
 package app.searchstate
 
-import android.graphics.RectF
-import android.util.SparseArray
+interface SearchState : s2.e_2 {
+    object Idle : s2.a_2(), SearchState
 
-sealed interface SearchState {
-    object Idle : SearchState
-
-    class Result(val query: String, val matches: SparseArray<List<RectF>>) : SearchState
+    abstract class Result(@JvmField val a: String) : SearchState {
+        val query get() = a
+    }
 }

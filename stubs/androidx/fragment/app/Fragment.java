@@ -21,6 +21,7 @@ import androidx.lifecycle.k;
 public class Fragment implements i0_2, k {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private Bundle arguments;
+    private Bundle savedState;
     private Context context;
 
     public void setArguments(Bundle arguments) {
@@ -51,6 +52,21 @@ public class Fragment implements i0_2, k {
         return view;
     }
 
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
+    /** The host's part: the state that the fragment before this one saved, when the activity was made anew. */
+    public final void restoreState(Bundle state) {
+        savedState = state;
+    }
+
+    /** The host's part: the fragment's state, for the one that takes its place when the activity is made anew. */
+    public final Bundle saveState() {
+        Bundle state = new Bundle();
+        onSaveInstanceState(state);
+        return state;
+    }
+
     /** The host's part: the fragment ends, and its view models with it. */
     public final void performDestroy() {
         onDestroy();
@@ -62,12 +78,19 @@ public class Fragment implements i0_2, k {
         return viewModelStore;
     }
 
-    /** Its view models' extras: the application and its arguments. */
+    /**
+     * Its view models' extras: the application and its arguments, with over them the values that its view models saved
+     * before the activity was made anew (their SavedStateHandle's restored state).
+     */
     @Override
     public Z1.c_2 d() {
         Z1.c_2 extras = new Z1.c_2();
         extras.a.put(d0_2.d, context.getApplicationContext());
-        extras.a.put(X_2.DEFAULT_ARGS_KEY, arguments);
+        Bundle values = arguments != null ? new Bundle(arguments) : new Bundle();
+        if (savedState != null) {
+            values.putAll(savedState);
+        }
+        extras.a.put(X_2.DEFAULT_ARGS_KEY, values);
         return extras;
     }
 }

@@ -85,7 +85,7 @@ public final class PdfDocumentService implements DocumentBinder {
 
     /** The glyphs of the page's text, one a character, words apart by a space; each match is its glyphs' union. */
     @Override
-    public List<RectF> searchPage(int page, String query) throws IOException {
+    public List<l2.a_2> searchPage(int page, String query) throws IOException {
         StringBuilder text = new StringBuilder();
         List<TextPosition> glyphs = new ArrayList<>();
         PDFTextStripper stripper = new PDFTextStripper() {
@@ -106,7 +106,7 @@ public final class PdfDocumentService implements DocumentBinder {
         stripper.getText(document);
         String haystack = text.toString().toLowerCase(Locale.ROOT);
         String needle = query.toLowerCase(Locale.ROOT);
-        List<RectF> matches = new ArrayList<>();
+        List<l2.a_2> matches = new ArrayList<>();
         for (int at = haystack.indexOf(needle); !needle.isEmpty() && at >= 0; at = haystack.indexOf(needle, at + 1)) {
             RectF match = new RectF();
             for (TextPosition glyph : glyphs.subList(at, at + needle.length())) {
@@ -115,7 +115,7 @@ public final class PdfDocumentService implements DocumentBinder {
                             glyph.getXDirAdj() + glyph.getWidthDirAdj(), glyph.getYDirAdj());
                 }
             }
-            matches.add(match);
+            matches.add(new l2.a_2(List.of(match), at));
         }
         return matches;
     }

@@ -1,15 +1,22 @@
 // Stand-in for androidx.pdf's PdfView: each page is a view holding its bitmap, in PaginatedView's column, and a drag
 // scrolls them. Given a document, it starts app/pages' loaders: the collectors (the *DocumentJob functions and
 // ViewportJob), each page's info (PageInfoLoader), then a small bitmap of the page (ThumbnailLoader) and the page at
-// the window's width (PageBitmapJob).
+// the window's width (PageBitmapJob). A search's current match shows on its page, with that page's other matches.
 package androidx.pdf.view
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.ColorFilter
+import android.graphics.Paint
+import android.graphics.PixelFormat
 import android.graphics.Point
 import android.graphics.RectF
 import android.util.Size
+import android.graphics.drawable.Drawable
 import android.util.SparseArray
+import android.util.SparseIntArray
 import android.view.MotionEvent
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.pdf.viewer.PaginatedView
@@ -32,6 +39,9 @@ import app.pages.ZoomDocumentJob
 import app.pdf.PageCaches
 import app.pdf.PageLayout
 import app.pdf.PageState
+import app.pdf.SearchSelection
+import app.search.state.HighlightData
+import app.search.state.PageHighlightBound
 import app.selection.SelectionHolder
 import app.tiles.TileBounds
 import com.google.android.gms.internal.ads.`in`
@@ -40,6 +50,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import pdfmodel.PageMatches
 import kotlin.math.roundToInt
 
 open class PdfView(context: Context) : PaginatedView(context) {
@@ -54,6 +65,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
     private var pageManager = `in`()
     private var renderer: DocumentRenderer? = null
     private var lastY = 0f
+    private val pointWidths = SparseIntArray()
 
     /** Shows the document's pages; with none, stops loading them. */
     fun setDocument(session: DocumentSession?) {
@@ -90,6 +102,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
         val renderer = renderer ?: return
         val size = model.pages[info.pageNum]
         val view = pages[info.pageNum] as ImageView
+        pointWidths.put(info.pageNum, info.width)
         view.layoutParams = LinearLayout.LayoutParams(size.x, size.y).apply { setMargins(0, model.padding, 0, model.padding) }
         updateVisibleRange()
         val bounds = TileBounds(RectF(0f, 0f, size.x.toFloat(), size.y.toFloat()))
@@ -132,6 +145,44 @@ open class PdfView(context: Context) : PaginatedView(context) {
         }
         lastY = event.y
         return true
+    }
+
+    /**
+     * The search's matches ([query]'s): the current match's page shows its matches, the current one stronger, and
+     * comes into view. The selected match is the search model's (PageCaches' second value).
+     */
+    fun setHighlights(query: String, data: HighlightData) {
+        pages.forEach { (it as View).foreground = null }
+        @Suppress("UNCHECKED_CAST") val bounds = data.highlightBounds as List<PageHighlightBound>
+        val selected = bounds.getOrNull(data.currentIndex)
+        caches.textCache.value = selected?.let {
+            val onPage = bounds.filter { it.pageNum == selected.pageNum }
+            SearchSelection(query, it.pageNum, PageMatches(onPage.map { it.pageMatchBounds.bounds }), onPage.indexOf(it))
+        }
+        val selection = caches.textCache.value as? SearchSelection ?: return
+        (pages[selection.startPage] as View).foreground = Highlights(selection, pointWidths[selection.startPage])
+        if (selection.startPage < model.pageCount) scrollTo(0, model.offsets[selection.startPage] as Int)
+    }
+
+    /** A selection's matches on its page's view, drawn at the view's width from the page's width in points. */
+    private class Highlights(private val selection: SearchSelection, private val pointWidth: Int) : Drawable() {
+        private val paint = Paint()
+
+        override fun draw(canvas: Canvas) {
+            if (pointWidth == 0) return
+            val scale = bounds.width() / pointWidth.toFloat()
+            selection.matches.matchList.forEachIndexed { index, rects ->
+                paint.color = if (index == selection.selectedIndex) 0x99FF8C00.toInt() else 0x66FFE000
+                rects.forEach { canvas.drawRect(it.left * scale, it.top * scale, it.right * scale, it.bottom * scale, paint) }
+            }
+        }
+
+        override fun setAlpha(alpha: Int) {}
+
+        override fun setColorFilter(colorFilter: ColorFilter?) {}
+
+        @Deprecated("Deprecated in Java")
+        override fun getOpacity() = PixelFormat.TRANSLUCENT
     }
 
     /** Zooms to [zoom] around the point ([x], [y]). */

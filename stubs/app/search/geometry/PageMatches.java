@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-public final class PageMatches {
+public class PageMatches {
     public final List<RectF> bounds;
     public final int textStartIndex;
 

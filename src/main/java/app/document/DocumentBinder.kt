@@ -22,9 +22,9 @@ interface DocumentBinder {
     @Throws(IOException::class)
     fun renderPage(page: Int, size: Size, crop: Rect?): Bitmap
 
-    /** Where [query] stands on the page: a rectangle a match, in points. */
+    /** Where [query] stands on the page: each match's rectangles, in points, and where its text starts. */
     @Throws(IOException::class)
-    fun searchPage(page: Int, query: String): List<RectF>
+    fun searchPage(page: Int, query: String): List<l2.a_2>
 
     /** The page's form widgets: where each stands, in points. */
     @Throws(IOException::class)

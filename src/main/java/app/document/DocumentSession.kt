@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeoutException
 
 class DocumentSession(
-    val uri: Uri,
+    @JvmField val uri: Uri,
     val connection: DocumentConnection,
     val displayName: String,
     val descriptor: ParcelFileDescriptor,

@@ -6,6 +6,7 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
 import app.document.DocumentSession
 import app.documentsource.DocumentSource
+import app.range.PageRange
 import app.search.SearchRepository
 import app.search.state.ClearedSearch
 import app.search.state.ErrorState
@@ -22,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -36,16 +38,16 @@ class DocumentSearchViewModel(
     // Set once a load has asked for a password, so the next prompt can tell
     // the user that the previous attempt was rejected.
     private var passwordAttempted = false
-    private lateinit var searchRepository: SearchRepository
+    lateinit var searchRepository: SearchRepository
     private var loadJob: Job? = null
 
-    private val textSearchJob = Job(viewModelScope.coroutineContext[Job])
-    private val searchJob = Job(viewModelScope.coroutineContext[Job])
+    private val textSearchJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+    private val searchJob = SupervisorJob(viewModelScope.coroutineContext[Job])
     @JvmField val searchScope: Job = searchJob
 
     val uiState = MutableStateFlow<UiState>(IdleState.instance)
-    val textSearchFlow = MutableStateFlow<TextSearch>(ClearedSearch.instance)
-    val pageResultState = MutableStateFlow(INITIAL_PAGE_STATE)
+    @JvmField val textSearchFlow = p7.U_2<TextSearch>(ClearedSearch.instance)
+    @JvmField val pageResultState = p7.U_2(INITIAL_PAGE_STATE)
     val immersiveModeFlow = savedStateHandle.getStateFlow(IMMERSIVE_MODE_STATE_KEY, false)
 
     init {
@@ -122,7 +124,7 @@ class DocumentSearchViewModel(
         return Unit
     }
 
-    fun search(query: String, onResult: (() -> Unit)?) {
+    fun search(query: String, onResult: (() -> Unit)?, page: Int = 0) {
         if (uiState.value is ResultState) {
             val state = searchRepository.state.value
             if (state is SearchState.Result && state.query == query) {
@@ -131,11 +133,16 @@ class DocumentSearchViewModel(
             searchJob.cancelChildren()
 
             viewModelScope.launch(searchJob) {
-                searchRepository.search(query)
+                searchRepository.produceSearchResults(query, page, 0)
                 onResult?.invoke()
             }
         }
     }
+
+    /** The search box's query, from the page on screen (as typed) or from the visible pages' centre (the IME key). */
+    fun search(query: String, page: Int) = search(query, null, page)
+
+    fun search(query: String, pages: PageRange) = search(query, null, (pages.last - pages.first) / 2 + pages.first)
 
     fun setImmersiveMode(mode: Boolean) {
         if (uiState.value !is ResultState) return
@@ -157,10 +164,8 @@ class DocumentSearchViewModel(
 
             textSearchJob.let { job ->
                 viewModelScope.launch(job) {
-                    // Re-run a query that survived process recreation.
-                    savedStateHandle.get<String>(TEXT_SEARCH_QUERY_KEY)?.let { query ->
-                        search(query, null)
-                    }
+                    // The repository's results become the search's states (SearchStateRestorer reruns a saved query).
+                    searchRepository.state.collect(FlowEventCollector(0, this@DocumentSearchViewModel))
                 }
             }
         } else {
@@ -188,7 +193,7 @@ class DocumentSearchViewModel(
         private const val QUERY_RESULT_INDEX_KEY = "queryResultIndex"
 
         private const val QUERY_RESULT_PAGE_NUM_INITIAL_VALUE = -1
-        private val INITIAL_PAGE_STATE = PageResultState(
+        @JvmField val INITIAL_PAGE_STATE = PageResultState(
             QUERY_RESULT_PAGE_NUM_INITIAL_VALUE,
             emptyList<Any>(),
         )

@@ -2,12 +2,15 @@ package app.documentsearch;
 
 import R6.c_2;
 
-/** Runs a search again after the model was made anew, from its saved query. */
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Runs a search again after the model was made anew, from its saved query, and selects its saved match. */
 public final class SearchRestoreTask extends T6.i_2 implements a7.e_2 {
     public final DocumentSearchViewModel viewModel;
     public final String query;
     public final int pageNum;
     public final int index;
+    public int label;
 
     public SearchRestoreTask(DocumentSearchViewModel viewModel, String query, int pageNum, int index, c_2 continuation) {
         super(2, continuation);
@@ -30,7 +33,12 @@ public final class SearchRestoreTask extends T6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object result) {
         N6.a_2.e(result);
-        viewModel.search(query, null);
+        if (label++ == 0) {
+            Object searched = viewModel.searchRepository.produceSearchResults(query, pageNum, index, this);
+            if (searched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return searched;
+            }
+        }
         return N6.A_2.a;
     }
 }

@@ -1,0 +1,30 @@
+package app.documentsearch;
+
+import R6.c_2;
+
+/** Selects the next match of the search, in the view model's search scope. */
+public final class NextMatchJob extends T6.i_2 implements a7.e_2 {
+    public final DocumentSearchViewModel viewModel;
+
+    public NextMatchJob(DocumentSearchViewModel viewModel, c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((NextMatchJob) j((c_2) continuation, scope)).m(N6.A_2.a);
+    }
+
+    @Override
+    public final c_2 j(c_2 continuation, Object value) {
+        return new NextMatchJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        N6.a_2.e(result);
+        viewModel.searchRepository.produceNextResult();
+        return N6.A_2.a;
+    }
+}

@@ -5,6 +5,9 @@ interface PdfEngine : DocumentSource {
     fun close()
 }
 
+/** The same document as ToolBoxView holds it. */
+interface DocumentSource
+
 /** A call on a document that is closed (code 3), or that was closed while it was opened again (1). */
 class DocumentException(val code: Int, cause: Throwable?) : IllegalStateException("The document is closed", cause)
 

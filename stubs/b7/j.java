@@ -25,9 +25,4 @@ public final class j {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void j(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
 }

@@ -10,6 +10,3 @@ interface DocumentSource
 
 /** A call on a document that is closed (code 3), or that was closed while it was opened again (1). */
 class DocumentException(val code: Int, cause: Throwable?) : IllegalStateException("The document is closed", cause)
-
-/** androidx.pdf's PdfDocument under the name the viewer's toolbox holds it by. */
-interface DocumentSource

@@ -6,31 +6,29 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.d0_2;
 import androidx.pdf.view.PdfView;
 
 import app.TestDocuments;
-import app.documentsearch.DocumentSearchViewModel;
-import app.documentsearch.PdfViewModelFactory;
 import app.documentsearch.R;
-import app.search.state.ResultState;
 
 import com.google.android.material.textfield.TextInputLayout;
+
+import dev.armando.litepdf.MainActivity;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -121,16 +119,17 @@ public class ViewerToolsTest {
     }
 
     @Test
-    public void aSavedImmersiveModeComesBackWhenTheDocumentLoadsAgain() throws Exception {
-        Bundle saved = new Bundle();
-        saved.putParcelable("documentUri", TestDocuments.add("again.pdf", TestDocuments.pdf(595, 842)));
-        saved.putBoolean("immersiveModeState", true);
-        Z1.f_2 extras = new Z1.f_2(new Z1.c_2());
-        extras.a.put(d0_2.d, RuntimeEnvironment.getApplication());
-        extras.a.put(X_2.DEFAULT_ARGS_KEY, saved);
-        DocumentSearchViewModel model = (DocumentSearchViewModel) new PdfViewModelFactory().c(null, extras);
-        await(() -> model.getUiState().getValue() instanceof ResultState && model.getImmersiveModeFlow().getValue());
-        assertTrue(model.getImmersiveModeFlow().getValue());
+    public void immersiveModeStaysWhenTheActivityIsMadeAnew() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add("again.pdf", TestDocuments.pdf(595, 842)))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        await(() -> bitmaps(controller.get()).size() == 1);
+        tapPages(controller.get());
+        await(() -> !texts(controller.get()).contains("again.pdf"));
+        controller.recreate();
+        await(() -> bitmaps(controller.get()).size() == 1);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertFalse(texts(controller.get()).contains("again.pdf"));
     }
 
     @Test

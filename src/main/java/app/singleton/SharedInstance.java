@@ -2,7 +2,7 @@ package app.singleton;
 
 import android.content.Context;
 
-import wrappers.AppWrapper;
+import app.delegate.MultiDelegate;
 
 /**
  * Lazily creates a single wrapper bound to the application context and hands it out.
@@ -10,15 +10,15 @@ import wrappers.AppWrapper;
 public final class SharedInstance {
     
     public static final SharedInstance INSTANCE = new SharedInstance();
-    public AppWrapper instance;
+    public MultiDelegate instance;
     
-    public static AppWrapper getInstance(Context context) {
+    public static MultiDelegate getInstance(Context context) {
         synchronized (INSTANCE) {
             if (INSTANCE.instance == null) {
                 Context appContext = (context.getApplicationContext() != null)
                     ? context.getApplicationContext()
                     : context;
-                INSTANCE.instance = new AppWrapper(appContext);
+                INSTANCE.instance = new MultiDelegate(appContext);
             }
             return INSTANCE.instance;
         }

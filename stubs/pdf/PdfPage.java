@@ -1,12 +1,8 @@
-// Stand-in for androidx.pdf's page dimensions (width, height), as app.parcel.ParcelCreator's default kind reads them.
+// Stand-in name for androidx.pdf's Dimensions (pdfmodel.PdfPage), as app.parcel.ParcelCreator's default kind makes it.
 package pdf;
 
-public final class PdfPage {
-    public final int width;
-    public final int height;
-
+public final class PdfPage extends pdfmodel.PdfPage {
     public PdfPage(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -1,21 +1,12 @@
-// Stand-in for androidx.pdf's Dimensions: a page's width (x) and height (y).
+// Stand-in for androidx.pdf's Dimensions: a page's width (x) and height (y); app.parcel.ParcelCreator's default kind
+// reads it back.
 package pdfmodel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PdfPage implements Parcelable {
-    public static final Creator<PdfPage> CREATOR = new Creator<PdfPage>() {
-        @Override
-        public PdfPage createFromParcel(Parcel in) {
-            return new PdfPage(in.readInt(), in.readInt());
-        }
-
-        @Override
-        public PdfPage[] newArray(int size) {
-            return new PdfPage[size];
-        }
-    };
+public class PdfPage implements Parcelable {
+    public static final Creator<PdfPage> CREATOR = new app.parcel.ParcelCreator(29);
     public final int x;
     public final int y;
 

@@ -18,6 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import dev.armando.litepdf.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
@@ -25,6 +29,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** What a screen shows, and taps on it, as a user sees and does them. */
 public final class Screens {
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    /** Starts the app, from the launcher (no intent) or as another app sends it an intent. */
+    public static ActivityController<MainActivity> start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
+        return controller;
+    }
+
+    /**
+     * Leaves the activities that a test started, as a user closing them: their documents close and their work
+     * stops, so that no page still loading on another thread reaches the next test's main looper.
+     */
+    public static void closeAll() {
+        started.forEach(controller -> controller.pause().stop().destroy());
+        started.clear();
+    }
+
     /** The texts on screen, in order, once the main looper has run. */
     public static List<String> texts(Activity activity) {
         ShadowLooper.idleMainLooper();

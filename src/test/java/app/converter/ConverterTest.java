@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
+import app.Screens;
 import app.TestDocuments;
 
 import dev.armando.litepdf.MainActivity;
@@ -18,9 +19,9 @@ import java.util.ArrayList;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
@@ -47,7 +48,7 @@ public class ConverterTest {
     }
 
     private static Activity converter() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screens.start(null).get();
         tap(activity, "Convert images to PDF", 0);
         return activity;
     }
@@ -60,6 +61,11 @@ public class ConverterTest {
         shadowOf(activity).receiveResult(save, Activity.RESULT_OK, new Intent().setData(target));
     }
 
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
     @Test
     public void picksImagesWritesOneA4PagePerImageAndOpensThePdf() throws Exception {
         Activity activity = converter();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.Screens;
 import app.TestDocuments;
 import app.bitmaps.AddRecentFile;
 import app.bitmaps.ClearRecentFiles;
@@ -25,9 +26,9 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,9 +65,14 @@ public class HomeTest {
     }
 
     private static Activity home() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Screens.start(null).get();
     }
 
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
     @Test
     public void emptyHomeShowsItsPartsAndTheStatusCard() {
         List<String> shown = texts(home());
@@ -151,9 +157,9 @@ public class HomeTest {
         Uri second = TestDocuments.add("second.pdf", TestDocuments.pdf(300, 300));
         Uri other = TestDocuments.add("org.example.files", "other.pdf", TestDocuments.pdf(300, 300));
         for (Uri pdf : List.of(first, second, first, other)) {
-            Activity viewer = Robolectric.buildActivity(MainActivity.class,
+            Activity viewer = Screens.start(
                     new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
-                    .setup().get();
+                    .get();
             await(() -> bitmaps(viewer).size() == 1);
         }
         Activity activity = home();

@@ -3,14 +3,15 @@ package app.navigation;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.Screens;
 import app.TestDocuments;
 
 import dev.armando.litepdf.MainActivity;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -24,12 +25,17 @@ public class NavigationTest {
     private static ActivityController<MainActivity> open(Uri pdf) {
         Intent intent = new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(),
                 MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return Screens.start(intent);
     }
 
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
     @Test
     public void startsOnHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screens.start(null).get();
         assertTrue(texts(activity).contains("PDF Reader"));
     }
 

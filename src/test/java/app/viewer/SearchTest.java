@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.pdf.view.PdfView;
 import androidx.pdf.view.search.PdfSearchView;
 
+import app.Screens;
 import app.TestDocuments;
 
 import dev.armando.litepdf.MainActivity;
@@ -19,9 +20,9 @@ import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -54,7 +55,7 @@ public class SearchTest {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add("fruit.pdf", out.toByteArray()))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Screens.start(intent);
         await(() -> bitmaps(controller.get()).size() == 3);
         tap(controller.get(), "Buscar", 0);
         return controller;
@@ -92,6 +93,11 @@ public class SearchTest {
         return shown.toString();
     }
 
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
     @Test
     public void aQueryShowsItsMatchesOneByOneAndCloseClearsThem() throws Exception {
         MainActivity activity = searching().get();

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
+import app.Screens;
 import app.TestDocuments;
 
 import dev.armando.litepdf.MainActivity;
@@ -13,9 +14,9 @@ import dev.armando.litepdf.MainActivity;
 import java.io.IOException;
 
 import org.apache.pdfbox.Loader;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,9 +33,14 @@ public class ViewerTest {
     static Activity viewer(Uri pdf) {
         Intent intent = new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(),
                 MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Screens.start(intent).get();
     }
 
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
     @Test
     public void theTopBarShowsTheFileAndItsActionsAndBackReturnsHome() throws Exception {
         Activity activity = viewer(TestDocuments.add("bar.pdf", new byte[]{1}));
@@ -57,7 +63,7 @@ public class ViewerTest {
 
     @Test
     public void aPdfPickedOnHomeShowsItsPagesDrawnFromItsContent() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screens.start(null).get();
         tap(activity, "Open PDF", 0);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         Uri pdf = TestDocuments.add("two.pdf", TestDocuments.pdf(595, 842, 400, 200));

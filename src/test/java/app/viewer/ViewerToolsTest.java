@@ -14,6 +14,7 @@ import android.widget.EditText;
 
 import androidx.pdf.view.PdfView;
 
+import app.Screens;
 import app.TestDocuments;
 import app.documentsearch.R;
 
@@ -23,9 +24,9 @@ import dev.armando.litepdf.MainActivity;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -57,6 +58,11 @@ public class ViewerToolsTest {
         return ((TextInputLayout) prompt.findViewById(R.id.password_text_input)).getEditText();
     }
 
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
     @Test
     public void aProtectedPdfAsksUntilItsPasswordIsGivenAndTypingClearsTheError() throws Exception {
         Activity activity = viewer(TestDocuments.add("locked.pdf", TestDocuments.locked("secret")));
@@ -122,7 +128,7 @@ public class ViewerToolsTest {
     public void immersiveModeStaysWhenTheActivityIsMadeAnew() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add("again.pdf", TestDocuments.pdf(595, 842)))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Screens.start(intent);
         await(() -> bitmaps(controller.get()).size() == 1);
         tapPages(controller.get());
         await(() -> !texts(controller.get()).contains("again.pdf"));

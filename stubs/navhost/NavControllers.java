@@ -45,6 +45,7 @@ public final class NavControllers {
         }
         if (entry != null) {
             composer.W(entry.id.hashCode());
+            composer.provide(a2.a_2.OWNER, (androidx.lifecycle.i0_2) () -> controller.store(entry.id));
             ((Function4) entry.y.content).invoke(new t.k(), entry, composer, 0);
             composer.p(false);
         }

@@ -57,9 +57,37 @@ public class Controller {
         if (impl.f.isEmpty()) {
             return false;
         }
-        impl.f.remove(impl.f.size() - 1);
+        androidx.lifecycle.ViewModelStore popped = stores().remove(((i_2) impl.f.remove(impl.f.size() - 1)).id);
+        if (popped != null) {
+            popped.clear();
+        }
         onBackStackChanged();
         return true;
+    }
+
+    /** The view models of each entry, kept in the activity's view models as NavControllerViewModel keeps them. */
+    static final class EntryStores extends androidx.lifecycle.ViewModel {
+        final java.util.Map<String, androidx.lifecycle.ViewModelStore> stores = new java.util.HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            stores.values().forEach(androidx.lifecycle.ViewModelStore::clear);
+        }
+    }
+
+    private java.util.Map<String, androidx.lifecycle.ViewModelStore> stores() {
+        androidx.lifecycle.ViewModelStore activity = ((androidx.lifecycle.i0_2) context).f();
+        EntryStores entries = (EntryStores) activity.get(EntryStores.class.getName());
+        if (entries == null) {
+            entries = new EntryStores();
+            activity.put(EntryStores.class.getName(), entries);
+        }
+        return entries.stores;
+    }
+
+    /** The view models of the entry with this id. */
+    public androidx.lifecycle.ViewModelStore store(String id) {
+        return stores().computeIfAbsent(id, key -> new androidx.lifecycle.ViewModelStore());
     }
 
     /** The entry on top of the back stack, read by the NavHost. */

@@ -83,6 +83,11 @@ public class ConverterTest {
         }
         tap(activity, "Open PDF", 0);
         assertTrue(texts(activity).contains("images.pdf"));
+        // Back to Home ends the converter: opened again, it starts with no images
+        activity.onBackPressed();
+        activity.onBackPressed();
+        tap(activity, "Convert images to PDF", 0);
+        assertTrue(texts(activity).contains("0 images"));
     }
 
     @Test

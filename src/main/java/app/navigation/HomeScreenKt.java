@@ -14,7 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import androidx.lifecycle.i0_2;
 
 import app.dortatra.PaddedContentLambda;
 import app.dortatra.PdfViewModel;
@@ -25,7 +24,7 @@ import app.ui.ComposableCache;
 import app.ui.ScreenSection;
 import app.view.overlay.SlotKey;
 
-import com.google.android.gms.internal.ads.hd;
+import app.util.text.CommonUtils;
 import com.google.android.gms.internal.measurement.c2_2;
 
 import dev.armando.litepdf.R;
@@ -43,10 +42,8 @@ public final class HomeScreenKt {
                                   int changed) {
         composer.W(-1530469592);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        i0_2 owner = a2.a_2.a(composer);
-        PdfViewModel model = (PdfViewModel) new hd(owner.f(), new ViewModelFactory(context.getApplicationContext(), 0),
-                Z1.a_2.b).r(b7.v_2.a(PdfViewModel.class),
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PdfViewModel.class.getCanonicalName());
+        PdfViewModel model = (PdfViewModel) CommonUtils.createViewModel(b7.v_2.a(PdfViewModel.class),
+                a2.a_2.a(composer), new ViewModelFactory(context.getApplicationContext(), 0), Z1.a_2.b, composer);
         X_2 files = SnapshotStateKt.collectAsState(model.pages, composer);
         d.g launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(), uri -> {

@@ -31,7 +31,7 @@ import app.view.overlay.PageLayout;
 import app.view.overlay.SlotRegistry;
 import app.viewer.ViewerViewModel;
 
-import com.google.android.gms.internal.ads.hd;
+import app.util.text.CommonUtils;
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -60,9 +60,8 @@ public final class ImagesToPdfScreenKt {
     public static void ImagesToPdfScreen(Function0 onBack, Function1 onPdfCreated, r_2 composer, int changed) {
         composer.W(1480338427);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        ViewerViewModel model = (ViewerViewModel) new hd(a2.a_2.a(composer).f(),
-                new ViewModelFactory(context.getApplicationContext(), 1), Z1.a_2.b).r(b7.v_2.a(ViewerViewModel.class),
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ViewerViewModel.class.getCanonicalName());
+        ViewerViewModel model = (ViewerViewModel) CommonUtils.createViewModel(b7.v_2.a(ViewerViewModel.class),
+                a2.a_2.a(composer), new ViewModelFactory(context.getApplicationContext(), 1), Z1.a_2.b, composer);
         List images = (List) SnapshotStateKt.collectAsState(model.uris, composer).getValue();
         d.g picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.GetMultipleContents(), new LambdaDispatcher(14, model), composer);

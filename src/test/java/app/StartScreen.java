@@ -56,7 +56,7 @@ public class StartScreen {
             Screens.pick(activity, TestDocuments.image("red.png", 300, 200, 0xE53935),
                     TestDocuments.image("blue.png", 200, 300, 0x1E88E5));
             Screens.await(() -> Screens.texts(activity).contains("Remove image")
-                    && images(activity.getWindow().getDecorView()) == 2);
+                    && Screens.bitmaps(activity).size() == 2);
         }
         View root = activity.getWindow().getDecorView();
         if (pdf != null) {
@@ -172,15 +172,6 @@ public class StartScreen {
             }
         }
         return box;
-    }
-
-    /** How many images the screen shows loaded. */
-    private static int images(View view) {
-        int count = view instanceof ImageView && ((ImageView) view).getDrawable() != null ? 1 : 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            count += images(((ViewGroup) view).getChildAt(i));
-        }
-        return count;
     }
 
     /** A page's pixels, as the viewer drew them in its bitmap. */

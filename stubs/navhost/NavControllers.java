@@ -1,6 +1,5 @@
 // Stand-in for navigation-compose: createNavController(context) and NavHost, which shows the content of the
-// entry on top of the back stack and hands the system back key to the controller. When the top entry changes it
-// asks the enter and exit transitions for their effects, as NavHost does, and runs no animation.
+// entry on top of the back stack and hands the system back key to the controller; it runs no transition.
 package navhost;
 
 import android.content.Context;
@@ -14,8 +13,6 @@ import d2.x_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import transitions.TransitionScope;
 
 public final class NavControllers {
     public static x_2 create(Context context) {
@@ -33,16 +30,6 @@ public final class NavControllers {
             }
         }
         i_2 entry = controller.current();
-        Object shown = composer.L();
-        if (shown != entry) {
-            if (shown != Q.m_2.a) {
-                TransitionScope scope = new TransitionScope() {
-                };
-                enterTransition.invoke(scope);
-                exitTransition.invoke(scope);
-            }
-            composer.h0(entry);
-        }
         if (entry != null) {
             composer.W(entry.id.hashCode());
             composer.provide(a2.a_2.OWNER, (androidx.lifecycle.i0_2) () -> controller.store(entry.id));

@@ -6,17 +6,7 @@ import android.view.View;
 public interface m_2 extends ui.Modifier {
 
     default m_2 c(m_2 other) {
-        if (other == j.x) {
-            return this;
-        }
-        if (this == j.x) {
-            return other;
-        }
-        m_2 first = this;
-        return view -> {
-            first.applyTo(view);
-            other.applyTo(view);
-        };
+        return other == j.x ? this : this == j.x ? other : then(this, other);
     }
 
     /** Lays out a node's view from its modifier: plain wrapped size, then each element. */

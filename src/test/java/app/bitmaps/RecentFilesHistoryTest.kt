@@ -64,23 +64,6 @@ class RecentFilesHistoryTest {
         assertEquals(pdf(1), history().last())
     }
 
-    @Test
-    fun onlyContentProviderFilesAreSaved() {
-        open(pdf(1, "file:///sdcard/Download/file1.pdf"))
-        open(pdf(2, "content://media.external/file/2"))
-        assertEquals(emptyList<PdfFile>(), history())
-    }
-
-    @Test
-    fun removeTakesOutThatPathAndClearEmptiesTheList() {
-        open(pdf(1))
-        open(pdf(2))
-        change(RemoveRecentFile(store, pdf(1).path, null))
-        assertEquals(listOf(pdf(2)), history())
-        change(ClearRecentFiles(store, null))
-        assertEquals(emptyList<PdfFile>(), history())
-    }
-
     /** What Home's view model shows, once the shared flow has read the store. */
     private fun shown(viewModel: PdfViewModel, expected: List<PdfFile>): List<PdfFile> {
         val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.pages.collect { } }

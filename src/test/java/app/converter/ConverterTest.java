@@ -61,11 +61,11 @@ public class ConverterTest {
         shadowOf(activity).receiveResult(save, Activity.RESULT_OK, new Intent().setData(target));
     }
 
-
     @After
     public void close() {
         Screens.closeAll();
     }
+
     @Test
     public void picksImagesWritesOneA4PagePerImageAndOpensThePdf() throws Exception {
         Activity activity = converter();

@@ -68,11 +68,11 @@ public class HomeTest {
         return Screens.start(null).get();
     }
 
-
     @After
     public void close() {
         Screens.closeAll();
     }
+
     @Test
     public void emptyHomeShowsItsPartsAndTheStatusCard() {
         List<String> shown = texts(home());

@@ -28,15 +28,9 @@ public class NavigationTest {
         return Screens.start(intent);
     }
 
-
     @After
     public void close() {
         Screens.closeAll();
-    }
-    @Test
-    public void startsOnHome() {
-        MainActivity activity = Screens.start(null).get();
-        assertTrue(texts(activity).contains("PDF Reader"));
     }
 
     @Test

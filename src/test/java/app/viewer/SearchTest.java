@@ -93,11 +93,11 @@ public class SearchTest {
         return shown.toString();
     }
 
-
     @After
     public void close() {
         Screens.closeAll();
     }
+
     @Test
     public void aQueryShowsItsMatchesOneByOneAndCloseClearsThem() throws Exception {
         MainActivity activity = searching().get();

@@ -36,11 +36,11 @@ public class ViewerTest {
         return Screens.start(intent).get();
     }
 
-
     @After
     public void close() {
         Screens.closeAll();
     }
+
     @Test
     public void theTopBarShowsTheFileAndItsActionsAndBackReturnsHome() throws Exception {
         Activity activity = viewer(TestDocuments.add("bar.pdf", new byte[]{1}));

@@ -58,11 +58,11 @@ public class ViewerToolsTest {
         return ((TextInputLayout) prompt.findViewById(R.id.password_text_input)).getEditText();
     }
 
-
     @After
     public void close() {
         Screens.closeAll();
     }
+
     @Test
     public void aProtectedPdfAsksUntilItsPasswordIsGivenAndTypingClearsTheError() throws Exception {
         Activity activity = viewer(TestDocuments.add("locked.pdf", TestDocuments.locked("secret")));

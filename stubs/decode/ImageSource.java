@@ -3,7 +3,5 @@ package decode;
 
 public enum ImageSource implements source.DataSource {
     MEMORY_CACHE,
-    MEMORY,
-    DISK,
-    NETWORK
+    DISK
 }

@@ -53,8 +53,8 @@ public class ShadowPdfDocument {
         document.addPage(pdfPage);
         try (PDPageContentStream content = new PDPageContentStream(document, pdfPage)) {
             for (Drawing drawing : ((RecordingCanvas) page.getCanvas()).drawings) {
-                PDImageXObject image = LosslessFactory.createFromImage(document, drawing.image);
-                RectF dst = drawing.dst;
+                PDImageXObject image = LosslessFactory.createFromImage(document, drawing.image());
+                RectF dst = drawing.dst();
                 content.drawImage(image, dst.left, pageHeight - dst.bottom, dst.width(), dst.height());
             }
         } catch (IOException e) {
@@ -87,14 +87,7 @@ public class ShadowPdfDocument {
         }
     }
 
-    private static final class Drawing {
-        final BufferedImage image;
-        final RectF dst;
-
-        Drawing(BufferedImage image, RectF dst) {
-            this.image = image;
-            this.dst = dst;
-        }
+    private record Drawing(BufferedImage image, RectF dst) {
     }
 
     /** A page canvas that keeps each drawBitmap call, with the bitmap's pixels as they are at the call. */

@@ -21,12 +21,12 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class i_2(
     @JvmField val context: Context,
-    @JvmField val defaults: H3.c_2,
+    defaults: H3.c_2,
     memoryCacheLazy: Lazy<*>,
-    @JvmField val diskCacheLazy: Lazy<*>,
-    @JvmField val callFactoryLazy: Lazy<*>,
+    diskCacheLazy: Lazy<*>,
+    callFactoryLazy: Lazy<*>,
     componentRegistry: b_2,
-    @JvmField val options: K3.f_2,
+    options: K3.f_2,
 ) : loader.ImageLoaderImpl(memoryCacheLazy, b_2(componentRegistry.interceptors, componentRegistry.mappers,
     componentRegistry.keyers + listOf(UriKeyer() to Uri::class.java, FileKeyer(true) to File::class.java),
     componentRegistry.fetcherFactories, componentRegistry.decoderFactories)) {

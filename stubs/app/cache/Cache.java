@@ -3,16 +3,7 @@
 package app.cache;
 
 public final class Cache {
-    public final long maxSize;
-    public final filesystem.FileStore fileSystem;
-    public final filesystem.ZipPath directory;
-    public final dispatch.IoContext cleanupDispatcher;
-
     public Cache(long maxSize, filesystem.FileStore fileSystem, filesystem.ZipPath directory,
                  dispatch.IoContext cleanupDispatcher) {
-        this.maxSize = maxSize;
-        this.fileSystem = fileSystem;
-        this.directory = directory;
-        this.cleanupDispatcher = cleanupDispatcher;
     }
 }

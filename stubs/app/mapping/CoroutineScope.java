@@ -23,6 +23,6 @@ public final class CoroutineScope implements Func2 {
             return ((Function1) captured).invoke(scope);
         }
         int count = -captured.hashCode();
-        return new PageSlot(new int[count], new int[count]);
+        return new PageSlot(new int[count]);
     }
 }

@@ -2,8 +2,6 @@
 // (the image's own size).
 package app.image.size;
 
-import java.util.Objects;
-
 import sizing.PixelDimension;
 
 public final class TargetSize implements sizing.TargetSize {
@@ -25,21 +23,5 @@ public final class TargetSize implements sizing.TargetSize {
     @Override
     public PixelDimension getHeight() {
         return height;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TargetSize && Objects.equals(((TargetSize) other).width, width)
-                && Objects.equals(((TargetSize) other).height, height);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(width, height);
-    }
-
-    @Override
-    public String toString() {
-        return "Size(" + (width != null ? width.px : "Undefined") + ", " + (height != null ? height.px : "Undefined") + ")";
     }
 }

@@ -3,10 +3,8 @@ package app.navigation;
 import android.content.Context;
 import android.net.Uri;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import Q.X_2;
 import Q.r_2;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -40,6 +38,7 @@ import dev.armando.litepdf.R;
 import e0.j;
 
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,9 +94,6 @@ public final class ImagesToPdfScreenKt {
             }, composer, 0);
         }
         Object outcome = model.result.getValue();
-        if (outcome instanceof stdlib.Result) {
-            outcome = ((stdlib.Result) outcome).value;
-        }
         if (outcome instanceof Result.Failure) {
             text(((Result.Failure) outcome).exception.getMessage(), 14, composer);
         } else if (outcome instanceof Uri) {
@@ -116,13 +112,10 @@ public final class ImagesToPdfScreenKt {
             for (Object image : images) {
                 Uri uri = (Uri) image;
                 functions.Function0 remove = () -> {
-                    List now;
-                    List rest;
+                    Object now;
                     do {
-                        now = (List) model.uris.getValue();
-                        rest = new ArrayList(now);
-                        rest.remove(uri);
-                    } while (!model.uris.compareAndSet(now, rest));
+                        now = model.uris.getValue();
+                    } while (!model.uris.compareAndSet(now, CollectionsKt.minus((Iterable) now, uri)));
                     return Unit.INSTANCE;
                 };
                 ((SlotRegistry) scope).addSlot(uri.toString(), null, new ComposableBlock(-1796472211,
@@ -145,7 +138,7 @@ public final class ImagesToPdfScreenKt {
         Buttons.button(() -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, j.x, true, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+        }, j.x, true, null, null, null, null, (Function3) (scope, c, flags) -> {
             text(label, 14, (r_2) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -11,20 +11,19 @@ import app.render.PageRenderer;
 
 import continuations.SuspendLambda;
 
+import coroutines.CoroutineBuilders;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import picker.SelectionModel;
 
 /**
  * The images-to-PDF screen's view model: the picked images (SelectionModel), the conversion's progress
- * {i, n} and its result (a stdlib.Result of the PDF's Uri, or the failure).
+ * {i, n} and its result (the PDF's Uri, or a kotlin.Result.Failure).
  */
 public final class ViewerViewModel extends SelectionModel {
     public final PageRenderer renderer;
@@ -38,8 +37,7 @@ public final class ViewerViewModel extends SelectionModel {
     /** Converts the picked images into a PDF written to target. */
     public void convert(Uri target) {
         result.setValue(null);
-        BuildersKt.launch(X_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new ConvertJob(this, target, null));
+        CoroutineBuilders.launch(X_2.h(this), null, new ConvertJob(this, target, null), 3);
     }
 
     static final class ConvertJob extends SuspendLambda implements Function2 {
@@ -77,7 +75,8 @@ public final class ViewerViewModel extends SelectionModel {
                 }
             }
             model.progress.setValue(null);
-            model.result.setValue(result);
+            // Resumed, the suspend call's kotlin.Result comes boxed
+            model.result.setValue(result instanceof stdlib.Result ? ((stdlib.Result) result).value : result);
             return Unit.INSTANCE;
         }
     }

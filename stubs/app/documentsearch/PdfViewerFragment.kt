@@ -39,13 +39,10 @@ import passwords.PasswordHolder
 
 open class PdfViewerFragment : DocumentFragment() {
     @JvmField var _pdfView: PdfView? = null
-    @JvmField var pdfView: PdfView? = null
     @JvmField val gestureEvents = F2.c_2(this)
 
     /** The host's onUpdate (AndroidFragment's). */
     @JvmField var onUpdate: a7.c_2? = null
-    var immersive = false
-        private set
     private var viewModel: DocumentSearchViewModel? = null
     private var scope: CoroutineScope? = null
     private var message: TextView? = null
@@ -71,7 +68,7 @@ open class PdfViewerFragment : DocumentFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val pages = PdfView(context).also { _pdfView = it; pdfView = it }
+        val pages = PdfView(context).also { _pdfView = it }
         val failure = TextView(context).apply { visibility = View.GONE }.also { message = it }
         return withToolBox(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
@@ -86,11 +83,16 @@ open class PdfViewerFragment : DocumentFragment() {
         val scope = MainScope().also { scope = it }
         scope.launch {
             model.uiState.collect { state ->
-                if (state is ResultState) {
-                    _pdfView!!.setDocument(state.result as DocumentSession)
-                    onLoadDocumentSuccess()
-                } else if (state is ErrorState) {
-                    onLoadDocumentError(state.error)
+                when (state) {
+                    is ResultState -> {
+                        _pdfView!!.setDocument(state.result as DocumentSession)
+                        onLoadDocumentSuccess()
+                    }
+                    is ErrorState -> onLoadDocumentError(state.error)
+                    is FlagState -> PasswordDialog().apply {
+                        passwordHolder = PasswordHolder(this@PdfViewerFragment)
+                        J0 = state.flag
+                    }.show(requireContext())
                 }
             }
         }
@@ -152,7 +154,6 @@ open class PdfViewerFragment : DocumentFragment() {
     }
 
     protected open fun onRequestImmersiveMode(enterImmersive: Boolean) {
-        immersive = enterImmersive
         onUpdate?.h(this)
     }
 
@@ -173,16 +174,6 @@ open class PdfViewerFragment : DocumentFragment() {
     private fun wireViewer(model: DocumentSearchViewModel, scope: CoroutineScope) {
         _pdfView!!.setOnTouchListener(TouchHandler(0, GestureDetector(requireContext(), PdfTapListener(this))))
         _pdfView!!.setOnScrollChangeListener(ScrollChangeListener(this))
-        scope.launch {
-            model.uiState.collect { state ->
-                if (state is FlagState) {
-                    val dialog = PasswordDialog()
-                    dialog.passwordHolder = PasswordHolder(this@PdfViewerFragment)
-                    dialog.J0 = state.flag
-                    dialog.show(requireContext())
-                }
-            }
-        }
         scope.launch {
             model.uiState.combine(model.immersiveModeFlow) { state, immersive ->
                 toolbox!!.y = (state as? ResultState)?.result

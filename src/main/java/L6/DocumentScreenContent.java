@@ -134,7 +134,7 @@ public final class DocumentScreenContent implements a7.f_2 {
             Object value3 = composer.L();
 
             if (value3 == Q.m_2.a) {
-                value3 = new H1.l0_2(uiState, viewerState, controlsHidden, 3);
+                value3 = new ViewerUpdate(uiState, viewerState, controlsHidden);
                 composer.h0(value3);
             }
 

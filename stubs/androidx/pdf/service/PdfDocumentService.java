@@ -93,7 +93,7 @@ public final class PdfDocumentService implements DocumentBinder {
             protected void writeString(String string, List<TextPosition> positions) {
                 for (TextPosition position : positions) {
                     for (char c : position.getUnicode().toCharArray()) {
-                        text.append(c);
+                        text.append(Character.toLowerCase(c));
                         glyphs.add(position);
                     }
                 }
@@ -104,7 +104,7 @@ public final class PdfDocumentService implements DocumentBinder {
         stripper.setStartPage(page + 1);
         stripper.setEndPage(page + 1);
         stripper.getText(document);
-        String haystack = text.toString().toLowerCase(Locale.ROOT);
+        String haystack = text.toString();
         String needle = query.toLowerCase(Locale.ROOT);
         List<l2.a_2> matches = new ArrayList<>();
         for (int at = haystack.indexOf(needle); !needle.isEmpty() && at >= 0; at = haystack.indexOf(needle, at + 1)) {

@@ -73,13 +73,11 @@ open class PdfView(context: Context) : PaginatedView(context) {
         removeAllViews()
         if (session == null) return
         val count = session.count
-        if (model.lastPage != count) {
-            model = PageLayout(context)
-            model.lastPage = count
-            model.pages = arrayOfNulls(count)
-            model.pageTops = IntArray(count)
-            state = PageState(model)
-        }
+        model = PageLayout(context)
+        model.lastPage = count
+        model.pages = arrayOfNulls(count)
+        model.pageTops = IntArray(count)
+        state = PageState(model)
         repeat(count) { addView(ImageView(context)) }
         caches.pageBitmaps.value = SparseArray<TileBounds>()
         pageManager = `in`()
@@ -101,7 +99,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
     internal fun loadPage(info: PageInfo) {
         val renderer = renderer ?: return
         val size = model.pages[info.pageNum]
-        val view = pages[info.pageNum] as ImageView
+        val view = getChildAt(info.pageNum) as ImageView
         pointWidths.put(info.pageNum, info.width)
         view.layoutParams = LinearLayout.LayoutParams(size.x, size.y).apply { setMargins(0, model.padding, 0, model.padding) }
         updateVisibleRange()
@@ -121,7 +119,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
     internal fun showBitmaps() {
         val bitmaps = bitmaps()
         for (index in 0 until bitmaps.size()) {
-            bitmaps.valueAt(index).bitmap?.let { (pages[bitmaps.keyAt(index)] as ImageView).setImageBitmap(it) }
+            bitmaps.valueAt(index).bitmap?.let { (getChildAt(bitmaps.keyAt(index)) as ImageView).setImageBitmap(it) }
         }
         invalidate()
     }
@@ -152,7 +150,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
      * comes into view. The selected match is the search model's (PageCaches' second value).
      */
     fun setHighlights(query: String, data: HighlightData) {
-        pages.forEach { (it as View).foreground = null }
+        for (index in 0 until childCount) getChildAt(index).foreground = null
         @Suppress("UNCHECKED_CAST") val bounds = data.highlightBounds as List<PageHighlightBound>
         val selected = bounds.getOrNull(data.currentIndex)
         caches.textCache.value = selected?.let {
@@ -160,7 +158,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
             SearchSelection(query, it.pageNum, PageMatches(onPage.map { it.pageMatchBounds.bounds }), onPage.indexOf(it))
         }
         val selection = caches.textCache.value as? SearchSelection ?: return
-        (pages[selection.startPage] as View).foreground = Highlights(selection, pointWidths[selection.startPage])
+        getChildAt(selection.startPage).foreground = Highlights(selection, pointWidths[selection.startPage])
         if (selection.startPage < model.pageCount) scrollTo(0, model.offsets[selection.startPage] as Int)
     }
 

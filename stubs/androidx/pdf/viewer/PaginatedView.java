@@ -1,15 +1,11 @@
 // Stand-in for androidx.pdf's PaginatedView: a column of page views laid out by its pagination model (PageLayout;
-// each page's top and bottom are in its lists 0 and 1), the range of pages in the window (PageState), and the model
-// kept in its saved state.
+// each page's top and bottom are in its lists 0 and 1) and the range of pages in the window (PageState).
 package androidx.pdf.viewer;
 
 import android.content.Context;
-import android.os.Parcelable;
 import android.widget.LinearLayout;
 
-import app.pdf.LayoutSavedState;
 import app.pdf.PageLayout;
-import app.pdf.PageList;
 import app.pdf.PageState;
 
 import paging.PageRange;
@@ -17,8 +13,6 @@ import paging.PageRange;
 public class PaginatedView extends LinearLayout {
     public PageLayout model;
     public PageState state;
-    /** The page views. */
-    public final PageList pages = new PageList(2, this);
 
     public PaginatedView(Context context) {
         super(context);
@@ -38,18 +32,5 @@ public class PaginatedView extends LinearLayout {
             last++;
         }
         state.visibleRange = new PageRange(first, last);
-    }
-
-    @Override
-    protected Parcelable onSaveInstanceState() {
-        return new LayoutSavedState(super.onSaveInstanceState(), model);
-    }
-
-    @Override
-    protected void onRestoreInstanceState(Parcelable saved) {
-        LayoutSavedState layoutState = (LayoutSavedState) saved;
-        super.onRestoreInstanceState(layoutState.getSuperState());
-        model = layoutState.layout;
-        state = new PageState(model);
     }
 }

@@ -34,7 +34,7 @@ public final class PdfTextWatcher implements TextWatcher {
                 PdfViewerFragment pdfViewerFragment = (PdfViewerFragment) this.target;
                 DocumentSearchViewModel viewModel = pdfViewerFragment.getDocumentViewModel();
                 String query = String.valueOf(s);
-                PdfView pdfView = pdfViewerFragment.pdfView;
+                PdfView pdfView = pdfViewerFragment._pdfView;
                 // Throws before searching if the PDF view is not yet set. The search starts from
                 // the page currently shown.
                 if (pdfView == null) {

@@ -24,7 +24,8 @@ public final class PageList extends AbstractList {
         PageLayout layout2 = (PageLayout) this.owner;
         return Integer.valueOf(layout2.padding + layout2.pageTops[position] + layout2.pages[position].y);
       default:
-        return ((PaginatedView) this.owner).getChildAt(position);
+        ((PaginatedView) this.owner).getChildAt(position).getClass();
+        throw new ClassCastException();
     }
   }
 

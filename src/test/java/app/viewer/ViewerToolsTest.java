@@ -88,23 +88,9 @@ public class ViewerToolsTest {
         assertTrue(texts(activity).contains("Password cancelled. Cannot open PDF.") && bitmaps(activity).isEmpty());
     }
 
-    /** The pages' view in this tree, or null. */
-    private static PdfView pages(View view) {
-        if (view instanceof PdfView) {
-            return (PdfView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            PdfView found = pages(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A finger down and up on the pages, then the wait that tells a single tap from a double one. */
     private static void tapPages(Activity activity) {
-        View pages = pages(activity.getWindow().getDecorView());
+        View pages = SearchTest.find(activity.getWindow().getDecorView(), PdfView.class);
         long now = SystemClock.uptimeMillis();
         pages.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
         pages.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));

@@ -12,7 +12,11 @@ public class ComposableBlock implements Function2, Function3, Function4 {
     private final e_2 lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.lambda = new e_2(key, block, tracked);
+        this(new e_2(key, block, tracked));
+    }
+
+    protected ComposableBlock(e_2 lambda) {
+        this.lambda = lambda;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class AtomicState implements StateFlow {
+public class AtomicState implements StateFlow, flow.StateCell {
     private final MutableStateFlow flow;
 
     public AtomicState(Object initial) {

@@ -2,9 +2,6 @@
 package L3;
 
 public final class a_2 {
-    public final b_2 target;
-
     public a_2(int kind, b_2 target) {
-        this.target = target;
     }
 }

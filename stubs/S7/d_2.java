@@ -2,12 +2,10 @@
 package S7;
 
 public final class d_2 {
-    public final int commentByteCount;
     public final long a;
     public final long b;
 
     public d_2(int commentByteCount, long entryCount, long centralDirectoryOffset) {
-        this.commentByteCount = commentByteCount;
         this.a = entryCount;
         this.b = centralDirectoryOffset;
     }

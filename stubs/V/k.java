@@ -2,11 +2,6 @@
 package V;
 
 public final class k {
-    public final int kind;
-    public final Object owner;
-
     public k(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

@@ -12,18 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MultiCallback {
-    public final int kind;
-    public final Object owner;
+    public Object owner;
     private final Map<b7.e_2, IndexedFactory> initializers = new LinkedHashMap<>();
 
     public MultiCallback(int kind) {
-        this.kind = kind;
-        this.owner = null;
-    }
-
-    public MultiCallback(notice.NoticeBar owner) {
-        this.kind = 1;
-        this.owner = owner;
     }
 
     public void register(b7.e_2 modelClass, IndexedFactory initializer) {

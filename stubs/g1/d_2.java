@@ -7,7 +7,6 @@ public class d_2 {
     public int[] t = new int[2];
     public float W;
     public boolean E;
-    public int baseline;
     private int width;
     private int height;
 
@@ -28,6 +27,5 @@ public class d_2 {
     }
 
     public void I(int baseline) {
-        this.baseline = baseline;
     }
 }

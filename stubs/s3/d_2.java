@@ -2,11 +2,6 @@
 package s3;
 
 public final class d_2 {
-    public final int systemId;
-    public final String workSpecId;
-
     public d_2(int systemId, String workSpecId) {
-        this.systemId = systemId;
-        this.workSpecId = workSpecId;
     }
 }

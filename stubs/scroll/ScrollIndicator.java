@@ -4,10 +4,8 @@ package scroll;
 public class ScrollIndicator {
     public android.animation.ValueAnimator animator;
     public int animationState;
-    public int state;
     public android.view.View view;
 
     public void setState(int state) {
-        this.state = state;
     }
 }

@@ -2,9 +2,6 @@
 package u;
 
 public final class C0_2 {
-    public final int durationMillis;
-
     public C0_2(int durationMillis) {
-        this.durationMillis = durationMillis;
     }
 }

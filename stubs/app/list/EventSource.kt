@@ -14,7 +14,7 @@ interface EventSource {
         get() = events
 }
 
-class ListTrackingCollector(private val list: MutableList<Any>, private val state: X_2, private val kind: Int) :
+class ListTrackingCollector(private val list: MutableList<Any>, private val state: X_2, kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {

@@ -14,7 +14,6 @@ public abstract class LayoutCoordinator extends MeasuredScope implements PlacedL
     public LayoutCoordinator wrapped;
     public long measuredSize;
     public long position;
-    public long constraints;
     public boolean isPlacingShallow;
     private MeasuringModifier.Result measureResult;
 
@@ -59,7 +58,6 @@ public abstract class LayoutCoordinator extends MeasuredScope implements PlacedL
     }
 
     public void setMeasurementConstraints(long constraints) {
-        this.constraints = constraints;
     }
 
     public MeasuringModifier.Result getMeasureResult() {

@@ -2,9 +2,6 @@
 package app.layout.node;
 
 public final class LookaheadPass extends LookaheadBase {
-    public final LayoutCoordinator coordinator;
-
     public LookaheadPass(LayoutCoordinator coordinator) {
-        this.coordinator = coordinator;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in name for kotlin.NoWhenBranchMatchedException.
 package errors;
 
-public final class UnexpectedStateError extends RuntimeException {
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnexpectedStateError extends NoWhenBranchMatchedException {
 }

@@ -1,10 +1,8 @@
-// Stand-in name for Play services' Preconditions.checkNotNull.
+// Stand-in name for Play services' Preconditions.checkNotNull: app.util.Checks's.
 package precondition;
-
-import java.util.Objects;
 
 public final class Checks {
     public static <T> T notNull(T reference) {
-        return Objects.requireNonNull(reference, "null reference");
+        return app.util.Checks.checkNotNull(reference);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in name for androidx.activity's ActivityResult: a result code and the data intent.
+// Stand-in name for androidx.activity's ActivityResult: results.ResultData, as ParcelCreator makes it.
 package result;
 
 import android.content.Intent;
 
-public final class ActivityOutcome {
-    public final int resultCode;
-    public final Intent data;
-
+public final class ActivityOutcome extends results.ResultData {
     public ActivityOutcome(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 }

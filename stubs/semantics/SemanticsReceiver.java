@@ -1,6 +1,5 @@
-// Stand-in name for Compose UI's SemanticsPropertyReceiver.
+// Stand-in name for Compose UI's SemanticsPropertyReceiver: app.semantics's.
 package semantics;
 
-public interface SemanticsReceiver {
-    void set(Object key, Object value);
+public interface SemanticsReceiver extends app.semantics.SemanticsReceiver {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver.role setter.
+// Stand-in for Compose UI's SemanticsPropertyReceiver.role setter: app.semantics's.
 package semantics;
 
 public final class SemanticsSetters {
     public static void setRole(SemanticsReceiver receiver, int role) {
-        receiver.set("Role", role);
+        app.semantics.SemanticsProps.setRole(receiver, role);
     }
 }

@@ -185,8 +185,7 @@ open class PdfViewerFragment : DocumentFragment() {
     companion object {
         /** The visible pages, first to last (empty, last before first, when none is). */
         @JvmStatic
-        fun visiblePageRange(pdfView: PdfView) =
-            PageRange(pdfView.firstVisiblePage, pdfView.firstVisiblePage + pdfView.visiblePagesCount - 1)
+        fun visiblePageRange(pdfView: PdfView): PageRange = pdfView.state.visibleRange
 
         /** The first page on screen, where a search starts. */
         @JvmStatic

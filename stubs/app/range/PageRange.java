@@ -1,7 +1,8 @@
-// Stand-in name for kotlin.ranges.IntRange (final there): the first and last page, both included.
+// Stand-in name for kotlin.ranges.IntRange: the first and last page, both included (paging.PageRange, androidx.pdf's
+// name for the same range, extends it).
 package app.range;
 
-public final class PageRange {
+public class PageRange {
     public final int first;
     public final int last;
 

@@ -55,7 +55,6 @@ import kotlin.math.roundToInt
 
 open class PdfView(context: Context) : PaginatedView(context) {
     val firstVisiblePage: Int get() = state.visibleRange.first
-    val visiblePagesCount: Int get() = state.visibleRange.last - state.visibleRange.first + 1
 
     /** The scroll positions, as the viewport follows them. */
     val i0 = MutableSharedFlow<Int>(extraBufferCapacity = 1)

@@ -1,18 +1,8 @@
-// Stand-in for Compose UI's DrawScope: it draws behind the node's view, so a rectangle over the whole node is the
-// view's background.
+// Stand-in for Compose UI's DrawScope, type-only: nothing constructs it (StateCallback's drawing kind is never built).
 package drawing;
 
-import android.view.View;
-
 public final class DrawContext {
-    private final View view;
-
-    public DrawContext(View view) {
-        this.view = view;
-    }
-
-    /** drawRect(color) over the whole node (the top-left, size and defaults mask are the defaults). */
+    /** drawRect(color): nothing to draw on, as no DrawContext is made. */
     public static void drawRect(DrawContext context, long color, long topLeft, long size, int defaults) {
-        context.view.setBackgroundColor(N.x0_2.argb(color));
     }
 }

@@ -2,9 +2,6 @@
 package factory;
 
 public final class IndexedFactory {
-    public final int kind;
-
     public IndexedFactory(int kind) {
-        this.kind = kind;
     }
 }

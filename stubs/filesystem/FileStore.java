@@ -2,11 +2,5 @@
 package filesystem;
 
 public final class FileStore {
-    public static final FileStore SYSTEM = new FileStore(okio.FileSystem.SYSTEM);
-
-    public final okio.FileSystem fileSystem;
-
-    public FileStore(okio.FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
-    }
+    public static final FileStore SYSTEM = new FileStore();
 }

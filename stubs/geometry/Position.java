@@ -2,11 +2,6 @@
 package geometry;
 
 public final class Position {
-    public final float x;
-    public final float y;
-
     public Position(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

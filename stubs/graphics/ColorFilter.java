@@ -2,9 +2,5 @@
 package graphics;
 
 public final class ColorFilter {
-    public final long color;
-
-    public ColorFilter(long color) {
-        this.color = color;
-    }
+    public long color;
 }

@@ -2,9 +2,6 @@
 package grids;
 
 public final class GridSpan {
-    public final long packed;
-
     public GridSpan(long packed) {
-        this.packed = packed;
     }
 }

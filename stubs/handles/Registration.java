@@ -2,9 +2,6 @@
 package handles;
 
 public final class Registration {
-    public final int kind;
-
     public Registration(int kind) {
-        this.kind = kind;
     }
 }

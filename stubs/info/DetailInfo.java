@@ -1,14 +1,8 @@
-// Stand-in for a Play services parcel of three strings, as app.parcel.ParcelCreator kind 16 reads it.
+// Stand-in for a Play services parcel of three strings (nothing reads its values), as app.parcel.ParcelCreator kind 16
+// reads it.
 package info;
 
 public final class DetailInfo {
-    public final String name;
-    public final String value;
-    public final String source;
-
     public DetailInfo(String name, String value, String source) {
-        this.name = name;
-        this.value = value;
-        this.source = source;
     }
 }

@@ -6,10 +6,7 @@ import connector.EventHandler;
 import measurement.MeasurementClient;
 
 public class ConnectorListener extends EventHandler {
-    public final MeasurementClient sdk;
-
     public ConnectorListener(MeasurementClient sdk, ConnectorListener listener) {
-        this.sdk = sdk;
         this.target = listener;
     }
 }

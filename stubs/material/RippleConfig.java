@@ -2,9 +2,5 @@
 package material;
 
 public final class RippleConfig {
-    public final long color;
-
-    public RippleConfig(long color) {
-        this.color = color;
-    }
+    public long color;
 }

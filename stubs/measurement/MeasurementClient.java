@@ -6,10 +6,7 @@ import listener.ConnectorListener;
 import tracking.EventTracker;
 
 public class MeasurementClient extends EventTracker {
-    public final MeasurementClient sdk;
-
     public MeasurementClient(MeasurementClient sdk, ConnectorListener listener) {
-        this.sdk = sdk;
         this.handler = listener;
     }
 }

@@ -2,11 +2,6 @@
 package model;
 
 public final class PreferenceEntry {
-    public final String key;
-    public final Long value;
-
     public PreferenceEntry(String key, Long value) {
-        this.key = key;
-        this.value = value;
     }
 }

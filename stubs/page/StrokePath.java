@@ -1,4 +1,5 @@
-// Stand-in for androidx.pdf's annotation model: a stroke (colour, width, points); app.parcel.ParcelCreator kind 21 reads it.
+// Stand-in for androidx.pdf's annotation model (nothing reads its values): a stroke (colour, width, points);
+// app.parcel.ParcelCreator kind 21 reads it.
 package page;
 
 import android.os.Parcelable;
@@ -7,13 +8,7 @@ import java.util.List;
 
 public final class StrokePath {
     public static final Parcelable.Creator<StrokePath> CREATOR = new app.parcel.ParcelCreator(21);
-    public final int color;
-    public final float width;
-    public final List<PagePoint> points;
 
     public StrokePath(int color, float width, List<PagePoint> points) {
-        this.color = color;
-        this.width = width;
-        this.points = points;
     }
 }

@@ -2,9 +2,5 @@
 package sizing;
 
 public final class PixelDimension {
-    public final int px;
-
-    public PixelDimension(int px) {
-        this.px = px;
-    }
+    public int px;
 }

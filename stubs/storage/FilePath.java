@@ -2,9 +2,6 @@
 package storage;
 
 public final class FilePath {
-    public final String path;
-
     public FilePath(String path) {
-        this.path = path;
     }
 }

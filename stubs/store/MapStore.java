@@ -4,9 +4,6 @@ package store;
 import java.util.Map;
 
 public final class MapStore {
-    public final Map values;
-
     public MapStore(Map values) {
-        this.values = values;
     }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public final class PackedRange {
-    public final long packed;
-
     public PackedRange(long packed) {
-        this.packed = packed;
     }
 }

@@ -2,9 +2,6 @@
 package transitions;
 
 public final class EnterEffect {
-    public final TransitionParams data;
-
     public EnterEffect(TransitionParams data) {
-        this.data = data;
     }
 }

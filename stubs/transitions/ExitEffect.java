@@ -2,9 +2,6 @@
 package transitions;
 
 public final class ExitEffect {
-    public final TransitionParams data;
-
     public ExitEffect(TransitionParams data) {
-        this.data = data;
     }
 }

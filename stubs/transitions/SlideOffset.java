@@ -2,11 +2,6 @@
 package transitions;
 
 public final class SlideOffset {
-    public final Object offset;
-    public final int kind;
-
     public SlideOffset(Object offset, int kind) {
-        this.offset = offset;
-        this.kind = kind;
     }
 }

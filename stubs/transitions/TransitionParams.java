@@ -2,9 +2,6 @@
 package transitions;
 
 public final class TransitionParams {
-    public final SlideSpec slide;
-
     public TransitionParams(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int defaults) {
-        this.slide = slide;
     }
 }

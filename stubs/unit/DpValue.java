@@ -2,9 +2,5 @@
 package unit;
 
 public final class DpValue {
-    public final float value;
-
-    public DpValue(float value) {
-        this.value = value;
-    }
+    public float value;
 }

@@ -2,9 +2,6 @@
 package unit;
 
 public final class PixelOffset {
-    public final long packed;
-
     public PixelOffset(long packed) {
-        this.packed = packed;
     }
 }

@@ -2,9 +2,6 @@
 package vectors;
 
 public final class ItemVector {
-    public final Object[] content;
-
     public ItemVector(Object[] content) {
-        this.content = content;
     }
 }

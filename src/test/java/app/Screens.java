@@ -21,6 +21,7 @@ import java.util.function.BooleanSupplier;
 import dev.armando.litepdf.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,6 +37,12 @@ public final class Screens {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         started.add(controller);
         return controller;
+    }
+
+    /** Starts the app as another app sends it this PDF (ACTION_VIEW). */
+    public static ActivityController<MainActivity> open(Uri pdf) {
+        return start(new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(),
+                MainActivity.class));
     }
 
     /**
@@ -141,10 +148,16 @@ public final class Screens {
         }
     }
 
-    /** Runs the main looper until the condition holds (work on other threads, like DataStore's, ends). */
+    /**
+     * Runs the main looper until the condition holds (work on other threads, like DataStore's, ends); fails when it
+     * does not hold within 5 s.
+     */
     public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Not reached within 5 s");
+            }
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -153,6 +166,20 @@ public final class Screens {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first view of this type in the tree, or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Taps "Select images" and answers the picker with these images. */

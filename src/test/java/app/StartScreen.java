@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -26,9 +25,7 @@ import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The README's start command: starts the app (with -Dpdf=FILE, as the viewer of that PDF, sent to it as another app
@@ -43,13 +40,9 @@ public class StartScreen {
     @Test
     public void start() throws Exception {
         String pdf = System.getProperty("pdf");
-        Intent intent = null;
-        if (pdf != null) {
-            File file = new File(pdf);
-            intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add(file.getName(), Files.readAllBytes(file.toPath())))
-                    .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        File given = pdf == null ? null : new File(pdf);
+        MainActivity activity = (given == null ? Screens.start(null)
+                : Screens.open(TestDocuments.add(given.getName(), Files.readAllBytes(given.toPath())))).get();
         if ("converter".equals(System.getProperty("start"))) {
             // The converter with two picked images, as a user reaches it: the banner, then the image picker
             Screens.tap(activity, "Convert images to PDF", 0);
@@ -60,7 +53,11 @@ public class StartScreen {
         }
         View root = activity.getWindow().getDecorView();
         if (pdf != null) {
-            Screens.await(() -> loaded(root));
+            try {
+                Screens.await(() -> loaded(root));
+            } catch (AssertionError stillDrawing) {
+                // A long PDF may still be drawing its pages: the screen shows what is drawn by now
+            }
         }
         System.out.println("Screen:");
         print(root);

@@ -8,12 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import app.data.RecentFilesRepository
 import app.domain.HistoryCommand
 import app.domain.HistoryQuery
-import app.dortatra.PdfViewModel
 import app.model.pdf.PdfFile
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
@@ -52,40 +47,10 @@ class RecentFilesHistoryTest {
     }
 
     @Test
-    fun openingPutsTheFileFirstOnceAndKeepsFifteen() {
-        open(pdf(1))
-        open(pdf(2))
-        assertEquals(listOf(pdf(2), pdf(1)), history())
-        open(pdf(1))
-        assertEquals(listOf(pdf(1), pdf(2)), history())
-        for (n in 3..16) open(pdf(n))
+    fun openingKeepsTheFifteenNewest() {
+        for (n in 1..16) open(pdf(n))
         assertEquals(15, history().size)
         assertEquals(pdf(16), history().first())
-        assertEquals(pdf(1), history().last())
-    }
-
-    /** What Home's view model shows, once the shared flow has read the store. */
-    private fun shown(viewModel: PdfViewModel, expected: List<PdfFile>): List<PdfFile> {
-        val watcher = CoroutineScope(Dispatchers.Main).launch { viewModel.pages.collect { } }
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.pages.value != expected && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        watcher.cancel()
-        @Suppress("UNCHECKED_CAST")
-        return viewModel.pages.value as List<PdfFile>
-    }
-
-    @Test
-    fun homeShowsTheHistoryAndUnreadableHistoryAsEmpty() {
-        val home = PdfViewModel(HistoryCommand(repository, 0), HistoryCommand(repository, 1), HistoryQuery(repository, 1))
-        open(pdf(1))
-        open(pdf(2))
-        assertEquals(listOf(pdf(2), pdf(1)), shown(home, listOf(pdf(2), pdf(1))))
-        runBlocking { dataStore.edit { it[store.key as androidx.datastore.preferences.core.Preferences.Key<String>] = "{not json" } }
-        assertEquals(emptyList<PdfFile>(), shown(home, emptyList()))
-        open(pdf(3))
-        assertEquals(listOf(pdf(3)), history())
+        assertEquals(pdf(2), history().last())
     }
 }

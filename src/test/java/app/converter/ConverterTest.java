@@ -30,6 +30,7 @@ import static app.Screens.pick;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,6 +105,8 @@ public class ConverterTest {
                 cell(activity, "blue.png").getParent().getParent().getParent());
         tap(activity, "Remove image", 0);
         assertEquals(null, cell(activity, "red.png"));
+        assertFalse(texts(activity).contains("red.png"));
+        assertTrue(texts(activity).contains("blue.png"));
         pick(activity, red);
         await(() -> cell(activity, "red.png") != null);
         // Picked again, it comes from the memory cache, not from a new decode
@@ -111,7 +114,7 @@ public class ConverterTest {
     }
 
     @Test
-    public void noImagesAndAnUnreadableImageEndInTheirMessages() throws Exception {
+    public void noImagesAnUnreadableImageAndAFailedWriteEndInTheirMessages() throws Exception {
         Activity activity = converter();
         convertTo(activity, TestDocuments.add("empty.pdf", new byte[0]));
         await(() -> texts(activity).contains("No hay imágenes para convertir"));
@@ -122,5 +125,12 @@ public class ConverterTest {
         convertTo(activity, TestDocuments.add("broken.pdf", new byte[0]));
         await(() -> texts(activity).contains("No se pudo cargar la imagen 1"));
         assertTrue(texts(activity).contains("No se pudo cargar la imagen 1"));
+        // A target that the provider can't open for writing: the write's own message
+        tap(activity, "Remove image", 0);
+        pick(activity, TestDocuments.image("red.png", 20, 20, 0xFF0000));
+        String missing = "content://com.android.externalstorage.documents/document/missing.pdf";
+        convertTo(activity, Uri.parse(missing));
+        await(() -> texts(activity).contains(missing));
+        assertFalse(texts(activity).contains("PDF created"));
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.Screens;
@@ -18,7 +18,6 @@ import app.bitmaps.RecentFilesStore;
 import app.model.pdf.PdfFile;
 import app.widget.BannerBase;
 
-import dev.armando.litepdf.MainActivity;
 import dev.armando.litepdf.R;
 
 import java.util.List;
@@ -35,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static app.Screens.await;
 import static app.Screens.control;
+import static app.Screens.find;
 import static app.Screens.shown;
 import static app.Screens.bitmaps;
 import static app.Screens.tap;
@@ -77,7 +77,7 @@ public class HomeTest {
     public void emptyHomeShowsItsPartsAndTheStatusCard() {
         List<String> shown = texts(home());
         for (String part : new String[]{"PDF Reader", "Open PDF", "Open file", "Convert images to PDF",
-                "No recent files"}) {
+                "Recent", "No recent files"}) {
             assertTrue(part + " in " + shown, shown.contains(part));
         }
     }
@@ -128,27 +128,30 @@ public class HomeTest {
     }
 
     @Test
+    public void anUnreadableHistoryShowsAsEmptyAndTheNextSavedFileStartsItAnew() throws Exception {
+        save(NEWER);
+        Activity activity = home();
+        await(() -> texts(activity).contains("newer.pdf"));
+        edit((kotlin.jvm.functions.Function2) (preferences, continuation) -> {
+            ((MutablePreferences) preferences).set(new RecentFilesStore(RuntimeEnvironment.getApplication()).key,
+                    "{not json");
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> texts(activity).contains("No recent files"));
+        save(OLDER);
+        await(() -> texts(activity).contains("older.pdf"));
+        assertFalse(texts(activity).contains("newer.pdf"));
+    }
+
+    @Test
     public void theBannerSlotAsksForOneAdUnderItsUnitIdAndShowsThePlaceholder() throws Exception {
         save(NEWER);
         Activity activity = home();
         await(() -> texts(activity).contains("newer.pdf"));
         assertTrue(texts(activity).contains("Ad"));
-        BannerBase banner = banner(activity.getWindow().getDecorView());
+        BannerBase banner = find(activity.getWindow().getDecorView(), BannerBase.class);
         assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.adUnitId);
         assertEquals(1, banner.requests.size());
-    }
-
-    private static BannerBase banner(View view) {
-        if (view instanceof BannerBase) {
-            return (BannerBase) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            BannerBase found = banner(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -157,9 +160,7 @@ public class HomeTest {
         Uri second = TestDocuments.add("second.pdf", TestDocuments.pdf(300, 300));
         Uri other = TestDocuments.add("org.example.files", "other.pdf", TestDocuments.pdf(300, 300));
         for (Uri pdf : List.of(first, second, first, other)) {
-            Activity viewer = Screens.start(
-                    new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(), MainActivity.class))
-                    .get();
+            Activity viewer = Screens.open(pdf).get();
             await(() -> bitmaps(viewer).size() == 1);
         }
         Activity activity = home();

@@ -1,8 +1,5 @@
 package app.navigation;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import app.Screens;
 import app.TestDocuments;
 
@@ -13,7 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static app.Screens.texts;
@@ -22,12 +18,6 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private static ActivityController<MainActivity> open(Uri pdf) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(),
-                MainActivity.class);
-        return Screens.start(intent);
-    }
-
     @After
     public void close() {
         Screens.closeAll();
@@ -35,7 +25,7 @@ public class NavigationTest {
 
     @Test
     public void aPdfSentByAnotherAppOpensInTheViewerAndBackReturnsHome() throws Exception {
-        MainActivity activity = open(TestDocuments.add("report.pdf", new byte[]{1})).get();
+        MainActivity activity = Screens.open(TestDocuments.add("report.pdf", new byte[]{1})).get();
         assertTrue(texts(activity).contains("report.pdf"));
         assertFalse(texts(activity).contains("PDF Reader"));
         activity.onBackPressed();
@@ -47,7 +37,7 @@ public class NavigationTest {
 
     @Test
     public void aRecreatedActivityKeepsItsBackStack() throws Exception {
-        ActivityController<MainActivity> controller = open(TestDocuments.add("kept.pdf", new byte[]{1}));
+        ActivityController<MainActivity> controller = Screens.open(TestDocuments.add("kept.pdf", new byte[]{1}));
         texts(controller.get());
         controller.recreate();
         assertTrue(texts(controller.get()).contains("kept.pdf"));

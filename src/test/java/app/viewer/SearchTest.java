@@ -1,8 +1,6 @@
 package app.viewer;
 
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.pdf.view.PdfView;
@@ -24,11 +22,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static app.Screens.await;
 import static app.Screens.bitmaps;
+import static app.Screens.find;
 import static app.Screens.tap;
 import static app.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -53,25 +51,10 @@ public class SearchTest {
             }
             document.save(out);
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add("fruit.pdf", out.toByteArray()))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Screens.start(intent);
+        ActivityController<MainActivity> controller = Screens.open(TestDocuments.add("fruit.pdf", out.toByteArray()));
         await(() -> bitmaps(controller.get()).size() == 3);
         tap(controller.get(), "Buscar", 0);
         return controller;
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The query box, after typing. */
@@ -128,6 +111,7 @@ public class SearchTest {
         highlighted(controller.get(), "3/3");
         controller.recreate();
         assertEquals("3", highlighted(controller.get(), "3/3"));
-        assertEquals("apple", type(controller.get(), "apple").getText().toString());
+        assertEquals("apple", find(controller.get().getWindow().getDecorView(), PdfSearchView.class).getSearchQueryBox()
+                .getText().toString());
     }
 }

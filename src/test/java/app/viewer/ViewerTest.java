@@ -9,8 +9,6 @@ import android.net.Uri;
 import app.Screens;
 import app.TestDocuments;
 
-import dev.armando.litepdf.MainActivity;
-
 import java.io.IOException;
 
 import org.apache.pdfbox.Loader;
@@ -31,9 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ViewerTest {
     static Activity viewer(Uri pdf) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, pdf).setClass(RuntimeEnvironment.getApplication(),
-                MainActivity.class);
-        return Screens.start(intent).get();
+        return Screens.open(pdf).get();
     }
 
     @After

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.pdf.view.PdfView;
@@ -28,7 +27,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static app.Screens.await;
 import static app.Screens.bitmaps;
+import static app.Screens.find;
 import static app.Screens.shown;
 import static app.Screens.tap;
 import static app.Screens.texts;
@@ -90,7 +89,7 @@ public class ViewerToolsTest {
 
     /** A finger down and up on the pages, then the wait that tells a single tap from a double one. */
     private static void tapPages(Activity activity) {
-        View pages = SearchTest.find(activity.getWindow().getDecorView(), PdfView.class);
+        View pages = find(activity.getWindow().getDecorView(), PdfView.class);
         long now = SystemClock.uptimeMillis();
         pages.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
         pages.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));
@@ -111,10 +110,23 @@ public class ViewerToolsTest {
     }
 
     @Test
+    public void scrollingDownThePagesHidesTheTopBarAndTools() throws Exception {
+        Activity activity = viewer(TestDocuments.add("scroll.pdf", TestDocuments.pdf(595, 842, 595, 842)));
+        await(() -> bitmaps(activity).size() == 2);
+        View pages = find(activity.getWindow().getDecorView(), PdfView.class);
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 100},
+                {MotionEvent.ACTION_UP, 100}}) {
+            pages.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 50, step[1], 0));
+        }
+        await(() -> !texts(activity).contains("scroll.pdf"));
+        assertFalse(shown(activity, "Edit", 0).isShown());
+    }
+
+    @Test
     public void immersiveModeStaysWhenTheActivityIsMadeAnew() throws Exception {
-        Intent intent = new Intent(Intent.ACTION_VIEW, TestDocuments.add("again.pdf", TestDocuments.pdf(595, 842)))
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        ActivityController<MainActivity> controller = Screens.start(intent);
+        ActivityController<MainActivity> controller =
+                Screens.open(TestDocuments.add("again.pdf", TestDocuments.pdf(595, 842)));
         await(() -> bitmaps(controller.get()).size() == 1);
         tapPages(controller.get());
         await(() -> !texts(controller.get()).contains("again.pdf"));

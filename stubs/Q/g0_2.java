@@ -2,5 +2,4 @@
 package Q;
 
 public interface g0_2 extends b1_2 {
-    void setValue(Object value);
 }

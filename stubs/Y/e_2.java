@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements a7.e_2, a7.f_2, Function4 {
+public class e_2 implements a7.e_2, a7.f_2, Function4 {
     public final int key;
     public Object block;
 

@@ -8,7 +8,7 @@ public final class j {
     public static e_2 c(int key, Object block, r_2 composer) {
         Object remembered = composer.L();
         if (remembered == m_2.a) {
-            remembered = new e_2(key, block, true);
+            remembered = new lambdas.ComposableBlock(key, block, true);
             composer.h0(remembered);
         }
         ((e_2) remembered).block = block;

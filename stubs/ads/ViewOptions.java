@@ -2,9 +2,6 @@
 package ads;
 
 public final class ViewOptions {
-    public final boolean enabled;
-
     public ViewOptions(boolean enabled) {
-        this.enabled = enabled;
     }
 }

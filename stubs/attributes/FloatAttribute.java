@@ -2,9 +2,6 @@
 package attributes;
 
 public final class FloatAttribute {
-    public final float value;
-
     public FloatAttribute(float value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package attributes;
 
 public final class IntAttribute {
-    public final int value;
-
     public IntAttribute(int value) {
-        this.value = value;
     }
 }

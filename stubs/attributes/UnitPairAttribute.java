@@ -2,11 +2,6 @@
 package attributes;
 
 public final class UnitPairAttribute {
-    public final long first;
-    public final long second;
-
     public UnitPairAttribute(long first, long second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -7,6 +7,6 @@ import runtime.UiComposer;
 
 public final class Blocks {
     public static ComposableBlock remember(int key, Object block, UiComposer composer) {
-        return new ComposableBlock(Y.j.c(key, block, (r_2) composer));
+        return (ComposableBlock) Y.j.c(key, block, (r_2) composer);
     }
 }

@@ -1,14 +1,8 @@
 // Stand-in name for Compose's ComposableLambdaImpl as some files see it: app.compose's, remembered by Blocks.
 package lambdas;
 
-import Y.e_2;
-
 public class ComposableBlock extends app.compose.ComposableBlock {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    ComposableBlock(e_2 lambda) {
-        super(lambda);
     }
 }

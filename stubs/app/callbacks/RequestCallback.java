@@ -5,11 +5,9 @@ package app.callbacks;
 import app.image.ImagePainter;
 
 public final class RequestCallback {
-    public final int kind;
     public final ImagePainter painter;
 
     public RequestCallback(int kind, ImagePainter painter) {
-        this.kind = kind;
         this.painter = painter;
     }
 

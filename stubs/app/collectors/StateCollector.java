@@ -8,11 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateCollector implements FlowCollector {
-    public final int kind;
     public final ImagePainter painter;
 
     public StateCollector(int kind, ImagePainter painter) {
-        this.kind = kind;
         this.painter = painter;
     }
 

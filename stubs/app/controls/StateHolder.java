@@ -1,10 +1,8 @@
-// Stand-in for a library object that app.upload.BackgroundTask's default kind updates: update(value, notify).
+// Stand-in for a library object that app.upload.BackgroundTask's default kind updates: update(value, notify) (the
+// SDK is not rebuilt: it changes nothing).
 package app.controls;
 
 public class StateHolder {
-    public boolean value;
-
     public void update(boolean value, boolean notify) {
-        this.value = value;
     }
 }

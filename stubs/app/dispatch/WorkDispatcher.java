@@ -3,9 +3,7 @@
 package app.dispatch;
 
 public final class WorkDispatcher {
-    public final int kind;
 
     public WorkDispatcher(int kind) {
-        this.kind = kind;
     }
 }

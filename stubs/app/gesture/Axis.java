@@ -2,6 +2,5 @@
 package app.gesture;
 
 public enum Axis {
-    Vertical,
-    Horizontal
+    Vertical
 }

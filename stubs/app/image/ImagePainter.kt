@@ -31,8 +31,7 @@ class ImagePainter(request: H3.i_2, loader: x3.i_2) : ImageLoaderImpl(Q.X_2(requ
         private var singleton: x3.i_2? = null
 
         /** Coil.imageLoader(context): one loader for the application, made by ImageLoader(context). */
-        @JvmStatic
-        fun imageLoader(context: Context): x3.i_2 = singleton?.takeIf { it.context == context.applicationContext }
+        private fun imageLoader(context: Context): x3.i_2 = singleton?.takeIf { it.context == context.applicationContext }
             ?: CommonUtils.createDependencies(context).also { singleton = it }
 
         /** AsyncImage(model, contentDescription, modifier): the painter of the model's request, shown in an ImageView. */
@@ -56,6 +55,6 @@ class ImagePainter(request: H3.i_2, loader: x3.i_2) : ImageLoaderImpl(Q.X_2(requ
     }
 }
 
-class SuccessState(@JvmField val painter: Any, @JvmField val result: DrawableResult)
+class SuccessState(@JvmField val painter: Any, result: DrawableResult)
 
-class ErrorState(@JvmField val painter: Any?, @JvmField val result: H3.e_2)
+class ErrorState(painter: Any?, result: H3.e_2)

@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class ItemContentBlock implements Function2 {
     public final SlotProvider provider;
     public final int index;
-    public final int kind;
 
     public ItemContentBlock(SlotProvider provider, int index, int kind) {
         this.provider = provider;
         this.index = index;
-        this.kind = kind;
     }
 
     @Override

@@ -13,14 +13,12 @@ public final class ItemRestartBlock implements Function2 {
     public final int index;
     public final Object key;
     public final int changed;
-    public final int kind;
 
     public ItemRestartBlock(SlotProvider provider, int index, Object key, int changed, int kind) {
         this.provider = provider;
         this.index = index;
         this.key = key;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

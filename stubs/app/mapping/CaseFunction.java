@@ -4,10 +4,8 @@ package app.mapping;
 import app.func.Func2;
 
 public final class CaseFunction implements Func2 {
-    public final int kind;
 
     public CaseFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,6 +2,6 @@
 // and pages), why, and how the view takes it (a bit mask).
 package app.pages
 
-class ErrorReport(val source: ErrorSource, val throwable: Throwable, val resilience: Int)
+class ErrorReport(source: ErrorSource, throwable: Throwable, resilience: Int)
 
-class ErrorSource(val code: Int, val name: String, val pages: Any)
+class ErrorSource(code: Int, name: String, pages: Any)

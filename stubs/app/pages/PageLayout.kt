@@ -40,7 +40,7 @@ class PageInfoUpdate(
     private val config: PageLayout,
     private val page: Int,
     private val size: Point,
-    private val info: PageInfo,
+    info: PageInfo,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

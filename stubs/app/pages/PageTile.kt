@@ -35,6 +35,6 @@ class PageHandle(val pageNum: Int, val queue: DocumentRenderer) {
 }
 
 /** The page drawn at [size], or the [crop] part of that drawing. */
-class RenderTask(val crop: Rect?, val handle: PageHandle, val size: Size, val mode: Int) : QueryBlock<Bitmap> {
+class RenderTask(private val crop: Rect?, val handle: PageHandle, private val size: Size, mode: Int) : QueryBlock<Bitmap> {
     override fun query(binder: DocumentBinder, page: Int): Bitmap = binder.renderPage(page, size, crop)
 }

@@ -17,7 +17,7 @@ class PdfPageLoader(val pdfDocument: DocumentSession) {
     val resetEvents = MutableSharedFlow<Any>()
     val mutableStateFlow = MutableStateFlow(PdfViewState(null, emptyList()))
     val requestFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-    var pageSession: Any? = null
+    val pageSession: Any? = null
     val errorFlow = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     companion object {
@@ -32,7 +32,7 @@ class PdfPageLoader(val pdfDocument: DocumentSession) {
 
 interface Selection
 
-class PdfViewState(val selection: Selection?, val pages: List<PageSize>)
+class PdfViewState(selection: Selection?, pages: List<PageSize>)
 
 fun selectionStateOf(selection: Selection, pages: List<PageSize>) = PdfViewState(selection, pages)
 
@@ -40,10 +40,10 @@ sealed interface SelectionRequest {
     object Refresh : SelectionRequest
 }
 
-class SelectionUpdate(val visible: Boolean) : SelectionRequest
+class SelectionUpdate(visible: Boolean) : SelectionRequest
 
 /** The pages up to [limit], as a selection of all of them spans them. */
-class PageRequest(val limit: Int, val mode: Int) : (DocumentBinder) -> List<PageSize> {
+class PageRequest(private val limit: Int, mode: Int) : (DocumentBinder) -> List<PageSize> {
     override fun invoke(binder: DocumentBinder) = (0 until minOf(limit, binder.pageCount())).map(::PageSize)
 }
 

@@ -1,8 +1,6 @@
-// Stand-in name for Coil's ExifOrientationPolicy: never, only for the supported MIME types, always.
+// Stand-in name for Coil's ExifOrientationPolicy: RESPECT_PERFORMANCE, only for the supported MIME types.
 package app.ratelimit;
 
 public enum LoadListener {
-    IGNORE,
-    RESPECT_PERFORMANCE,
-    RESPECT_ALL
+    RESPECT_PERFORMANCE
 }

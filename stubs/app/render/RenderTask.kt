@@ -7,7 +7,7 @@ import app.document.PageInfo
 import app.document.QueryBlock
 import com.google.android.gms.internal.ads.P_2
 
-class RenderTask(val page: Int, val flags: P_2, val mode: Int) : QueryBlock<PageInfo> {
+class RenderTask(val page: Int, flags: P_2, mode: Int) : QueryBlock<PageInfo> {
     override fun query(binder: DocumentBinder, page: Int): PageInfo = binder.pageInfo(page)
 }
 

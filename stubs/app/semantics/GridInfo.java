@@ -2,11 +2,6 @@
 package app.semantics;
 
 public final class GridInfo {
-    public final int rowCount;
-    public final int columnCount;
-
     public GridInfo(int rowCount, int columnCount) {
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
     }
 }

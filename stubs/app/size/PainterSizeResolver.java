@@ -6,10 +6,7 @@ import app.image.ImagePainter;
 import app.image.size.TargetSize;
 
 public final class PainterSizeResolver {
-    public final ImagePainter painter;
-
     public PainterSizeResolver(ImagePainter painter) {
-        this.painter = painter;
     }
 
     public TargetSize size() {

@@ -5,14 +5,12 @@ package app.tasks;
 public class CollectionTask {
     public final Object source;
     public final Object options;
-    public final boolean enabled;
     public final Object extras;
     public ErrorReporter errorReporter = (code, elapsed, error) -> { };
 
     public CollectionTask(Object source, Object options, boolean enabled, Object extras) {
         this.source = source;
         this.options = options;
-        this.enabled = enabled;
         this.extras = extras;
     }
 

@@ -37,10 +37,7 @@ public final class ParcelWriter {
             int start = beginHeader(parcel, id);
             parcel.writeInt(values.size());
             for (Parcelable value : values) {
-                parcel.writeInt(value == null ? 0 : 1);
-                if (value != null) {
-                    value.writeToParcel(parcel, 0);
-                }
+                com.google.android.gms.internal.measurement.y.b(parcel, value);
             }
             finishHeader(parcel, start);
         }

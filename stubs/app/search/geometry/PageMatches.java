@@ -1,4 +1,4 @@
-// Stand-in for androidx.pdf's PageMatchBounds: a match's rectangles on its page and where its text starts.
+// Stand-in for androidx.pdf's PageMatchBounds: a match's rectangles on its page.
 package app.search.geometry;
 
 import android.graphics.RectF;
@@ -7,10 +7,8 @@ import java.util.List;
 
 public class PageMatches {
     public final List<RectF> bounds;
-    public final int textStartIndex;
 
     public PageMatches(List<RectF> bounds, int textStartIndex) {
         this.bounds = bounds;
-        this.textStartIndex = textStartIndex;
     }
 }

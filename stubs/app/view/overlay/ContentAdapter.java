@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class ContentAdapter implements Function4 {
-    public final int kind;
     public final Object content;
 
     public ContentAdapter(int kind, Object content) {
-        this.kind = kind;
         this.content = content;
     }
 

@@ -2,9 +2,6 @@
 package app.view.overlay;
 
 public final class SlotListeners {
-    public final SlotRegistry registry;
-
     public SlotListeners(SlotRegistry registry) {
-        this.registry = registry;
     }
 }

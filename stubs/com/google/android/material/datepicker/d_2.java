@@ -3,9 +3,6 @@
 package com.google.android.material.datepicker;
 
 public class d_2 {
-    public final long point;
-
     public d_2(long point) {
-        this.point = point;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for an ads SDK internal (not rebuilt): v(flag) sets a flag of its own.
+// Stand-in for an ads SDK internal (not rebuilt): v(flag) changes nothing.
 package com.google.android.gms.internal.ads;
 
 public class Db {
-    public boolean flag;
-
     public void v(boolean flag) {
-        this.flag = flag;
     }
 }

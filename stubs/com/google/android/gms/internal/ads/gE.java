@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class gE {
-    public final int kind;
 
     public gE(int kind) {
-        this.kind = kind;
     }
 }

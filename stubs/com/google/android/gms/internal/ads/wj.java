@@ -1,5 +1,5 @@
-// Stand-in for an ads SDK internal (not rebuilt): a native ad with its view holder (u), its image scale type (j) and the click recorder (l). No ads are served,
-// so clicks are recorded nowhere.
+// Stand-in for an ads SDK internal (not rebuilt): a native ad with its view holder (u), its image scale type (j, none)
+// and the click recorder (l). No ads are served, so clicks are recorded nowhere.
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
@@ -9,11 +9,10 @@ import java.util.Map;
 
 public class wj {
     public H5_2 u;
-    public ImageView.ScaleType scaleType;
     public final ClickRecorder l = (clicked, view, assets, clickables, custom, scaleType, source) -> { };
 
     public ImageView.ScaleType j() {
-        return scaleType;
+        return null;
     }
 
     public interface ClickRecorder {

@@ -3,6 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.format.Formatter;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -20,6 +21,8 @@ import app.widget.BannerBase;
 
 import dev.armando.litepdf.R;
 
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -169,6 +172,10 @@ public class HomeTest {
         assertEquals(shown.indexOf("first.pdf"), shown.lastIndexOf("first.pdf"));
         assertTrue(shown.indexOf("first.pdf") < shown.indexOf("second.pdf"));
         assertFalse(shown.contains("other.pdf"));
+        // Each row shows the size and date that the provider gave
+        String modified = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(1797500000000L));
+        assertTrue(shown.contains(Formatter.formatShortFileSize(activity, TestDocuments.file(first).length()) + " · "
+                + modified));
     }
 
     @Test

@@ -136,6 +136,7 @@ public final class ImagesToPdfTask extends SuspendLambda
                 }
 
                 if (bitmap == null) {
+                    pdfDocument.close();
                     return new Result(
                             ResultKt.createFailure(new Exception("No se pudo cargar la imagen " + index))
                     );
@@ -178,6 +179,7 @@ public final class ImagesToPdfTask extends SuspendLambda
                 pdfDocument.writeTo(out);
             } catch (Throwable t) {
                 CloseableUtils.closeFinally(out, t);
+                pdfDocument.close();
                 throw t;
             }
             out.close();

@@ -58,7 +58,8 @@ class DocumentSearchViewModel(
                 CoroutineBuilders.launch(viewModelScope, null, OpenDocumentTask(this, uri, null, null), 3)
                     .also { loadJob = it }.invokeOnCompletion { loadJob = null }
                 loadJob?.invokeOnCompletion { cause ->
-                    if (cause != null) {
+                    // loadDocument ends a failed load in ErrorState rather than throwing
+                    if (cause != null || uiState.value is ErrorState) {
                         savedStateHandle.remove<Uri>(DOCUMENT_URI_KEY)
                     }
                 }

@@ -131,8 +131,14 @@ public final class ToolBoxClickListener implements View.OnClickListener {
 
                         try {
                            launchContext.startActivity(editIntent);
-                        } catch (Exception ignored) {
-                           // a failed launch is ignored
+                        } catch (Exception e) {
+                           // a failed launch falls back to b() as a failed intent does
+                           if (!(e instanceof NullPointerException)
+                                 && !(e instanceof ActivityNotFoundException)) {
+                              throw e;
+                           }
+
+                           toolBox.b();
                         }
                      }
                   } else {

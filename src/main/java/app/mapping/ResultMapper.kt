@@ -53,7 +53,7 @@ class ResultMapper(
     @JvmField val funId: Int
 ) : app.func.Func1 {
 
-    constructor(funId: Int, marker: SaverMarker) : this(4)
+    constructor(funId: Int, marker: SaverMarker) : this(funId)
 
     override fun invoke(p1: Any?): Any? {
         when (funId) {

@@ -44,11 +44,7 @@ public final class Parameters implements Iterable, MappedMarker {
         for (Object entry : map.entrySet()) {
             Map.Entry it = (Map.Entry) entry;
             String key = (String) it.getKey();
-            // any non-null value is rejected
-            if (it.getValue() != null) {
-                throw new ClassCastException();
-            }
-            list.add(new ZipEntryPair(key, null));
+            list.add(new ZipEntryPair(key, it.getValue()));
         }
         return ((List) list).iterator();
     }

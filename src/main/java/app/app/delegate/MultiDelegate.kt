@@ -435,10 +435,10 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
             } else {
                 val linkedHashMap = LinkedHashMap<Any?, Any?>()
                 val iterator = paramMap.entries.iterator()
-                if (iterator.hasNext()) {
-                    // a parameter entry cannot be turned into a cache key extra
-                    checkNotNull(iterator.next().value)
-                    throw ClassCastException()
+                while (iterator.hasNext()) {
+                    // each parameter joins the key as an extra under its name
+                    val entry = iterator.next()
+                    linkedHashMap[entry.key] = checkNotNull(entry.value)
                 }
                 linkedHashMap
             }

@@ -16,9 +16,21 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.bitmaps.PdfHistoryStoreKt;
+
 import dev.armando.litepdf.MainActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.future.FutureKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,11 +59,23 @@ public final class Screens {
 
     /**
      * Leaves the activities that a test started, as a user closing them: their documents close and their work
-     * stops, so that no page still loading on another thread reaches the next test's main looper.
+     * stops, so that no page still loading on another thread reaches the next test's main looper. A history write
+     * that a viewer began runs its change on the main looper, whose queue the next test starts empty: it ends here.
      */
     public static void closeAll() {
         started.forEach(controller -> controller.pause().stop().destroy());
         started.clear();
+        edit((preferences, continuation) -> Unit.INSTANCE);
+    }
+
+    /** Changes the history's preferences from another thread, running the main looper until they are written. */
+    public static void edit(Function2 change) {
+        CompletableFuture<Object> written = FutureKt.future(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> PreferencesKt.edit(
+                        PdfHistoryStoreKt.getPdfHistoryDataStore(RuntimeEnvironment.getApplication()), change,
+                        continuation));
+        await(written::isDone);
+        written.join();
     }
 
     /** The texts on screen, in order, once the main looper has run. */

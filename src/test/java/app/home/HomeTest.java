@@ -8,13 +8,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.Screens;
 import app.TestDocuments;
 import app.bitmaps.AddRecentFile;
 import app.bitmaps.ClearRecentFiles;
-import app.bitmaps.PdfHistoryStoreKt;
 import app.bitmaps.RecentFilesStore;
 import app.model.pdf.PdfFile;
 import app.widget.BannerBase;
@@ -24,8 +22,6 @@ import dev.armando.litepdf.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
-
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.After;
@@ -52,18 +48,16 @@ public class HomeTest {
     private static final PdfFile OLDER = new PdfFile("older.pdf", "content://com.android.providers.downloads.documents/document/1", "10 KB", "Dec 1, 2026", 1L);
     private static final PdfFile NEWER = new PdfFile("newer.pdf", "content://com.android.providers.downloads.documents/document/2", "20 KB", "Dec 2, 2026", 2L);
 
-    private static void edit(Object change) throws InterruptedException {
-        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(PdfHistoryStoreKt.getPdfHistoryDataStore(RuntimeEnvironment.getApplication()),
-                        (kotlin.jvm.functions.Function2) change, continuation));
+    private static void edit(Object change) {
+        Screens.edit((kotlin.jvm.functions.Function2) change);
     }
 
-    private static void save(PdfFile file) throws InterruptedException {
+    private static void save(PdfFile file) {
         edit(new AddRecentFile(new RecentFilesStore(RuntimeEnvironment.getApplication()), file, null));
     }
 
     @Before
-    public void emptyHistory() throws InterruptedException {
+    public void emptyHistory() {
         edit(new ClearRecentFiles(new RecentFilesStore(RuntimeEnvironment.getApplication()), null));
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import static app.Screens.await;
 import static app.Screens.control;
+import static app.Screens.edit;
 import static app.Screens.find;
 import static app.Screens.shown;
 import static app.Screens.bitmaps;
@@ -47,10 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest {
     private static final PdfFile OLDER = new PdfFile("older.pdf", "content://com.android.providers.downloads.documents/document/1", "10 KB", "Dec 1, 2026", 1L);
     private static final PdfFile NEWER = new PdfFile("newer.pdf", "content://com.android.providers.downloads.documents/document/2", "20 KB", "Dec 2, 2026", 2L);
-
-    private static void edit(Object change) {
-        Screens.edit((kotlin.jvm.functions.Function2) change);
-    }
 
     private static void save(PdfFile file) {
         edit(new AddRecentFile(new RecentFilesStore(RuntimeEnvironment.getApplication()), file, null));
@@ -129,7 +126,7 @@ public class HomeTest {
         save(NEWER);
         Activity activity = home();
         await(() -> texts(activity).contains("newer.pdf"));
-        edit((kotlin.jvm.functions.Function2) (preferences, continuation) -> {
+        edit((preferences, continuation) -> {
             ((MutablePreferences) preferences).set(new RecentFilesStore(RuntimeEnvironment.getApplication()).key,
                     "{not json");
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class IntegerListParcel extends app.parcel2.AbstractSafeParcelable {
+public final class IntegerListParcel extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<IntegerListParcel> CREATOR = new app.pdf.ParcelCreator(21);
     public final ArrayList values;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ListParcel extends app.parcel2.AbstractSafeParcelable {
+public final class ListParcel extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ListParcel> CREATOR = new app.pdf.ParcelCreator(22);
     public final ArrayList values;
 

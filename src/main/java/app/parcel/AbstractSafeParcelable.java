@@ -1,4 +1,4 @@
-package app.parcel2;
+package app.parcel;
 
 /**
  * describeContents is fixed at 0, meaning no special objects are written.

@@ -1,5 +1,6 @@
 package app.util
 
+import android.content.Context
 import android.os.Trace
 import app.util.text.CommonUtils
 import android.view.inputmethod.BaseInputConnection
@@ -40,13 +41,13 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             1 -> {
-                val fileView = (target as SlotHost).registry()
-                val node = fileView.root
+                val subcompositions = (target as SlotHost).registry()
+                val node = subcompositions.root
                 val keyCount = (node.o() as S.b_2).x.z
-                if (fileView.knownCount != keyCount) {
-                    val menuState = fileView.slots
-                    val valueArray = menuState.c
-                    val backingArray = menuState.a
+                if (subcompositions.knownCount != keyCount) {
+                    val slots = subcompositions.slots
+                    val valueArray = slots.c
+                    val backingArray = slots.a
                     val lastGroupBase = backingArray.size - 2
                     if (lastGroupBase >= 0) {
                         // Each metadata word covers eight slots, one byte each; a byte below 0x80 marks a filled slot.
@@ -92,44 +93,42 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
             2 -> return target as B2.E_2?
             3 -> return (target as TaskDispatcher).invoke() as androidx.lifecycle.i0_2?
             4 -> {
-                val fileViewState = target as D0.J_2
-                val pdfReaderState = fileViewState.e0_3
-                pdfReaderState.p.W = true
-                val documentState = pdfReaderState.q
-                if (documentState != null) {
-                    documentState.Q = true
+                val layoutNode = target as D0.J_2
+                val layoutDelegate = layoutNode.e0_3
+                layoutDelegate.p.W = true
+                val lookaheadPass = layoutDelegate.q
+                if (lookaheadPass != null) {
+                    lookaheadPass.Q = true
                 }
                 return Unit
             }
             5 -> {
-                val editState = target as E0.u0_2
-                val editableState = editState.a.y as Z.d_2
-                if (!editableState.y) {
-                    if (editableState.z) {
-                        val message = "ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?"
-                        a0.a_2.a(message)
+                val holder = target as E0.u0_2
+                val valuesStore = holder.a.y as Z.d_2
+                if (!valuesStore.y) {
+                    if (valuesStore.z) {
+                        a0.a_2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
-                    editableState.a()
-                    editableState.z = true
+                    valuesStore.a()
+                    valuesStore.z = true
                 }
                 return Unit
             }
             6 -> return target as List<*>?
             7 -> {
                 return try {
-                    val searchFunc = target as Function0<*>
-                    val result = searchFunc.invoke() as List<*>?
-                    result
+                    val peerCertificates = target as Function0<*>
+                    peerCertificates.invoke() as List<*>?
                 } catch (e: SSLPeerUnverifiedException) {
                     emptyList<Any?>()
                 }
             }
             8 -> {
-                val layoutCoordinatesState = target as L0.b_2
-                layoutCoordinatesState.g = null
+                val positionedDispatch = target as L0.b_2
+                positionedDispatch.g = null
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    layoutCoordinatesState.a()
+                    positionedDispatch.a()
                 } finally {
                     Trace.endSection()
                 }
@@ -139,11 +138,9 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                 return L3.a_2(0, target as L3.b_2)
             }
             10 -> {
-                val textFieldState = target as R0.c_2
-                val context = textFieldState.a.getContext()
-                val key = "input_method"
-                val inputMethodManager = context.getSystemService(key)
-                return inputMethodManager as InputMethodManager
+                val inputMethod = target as R0.c_2
+                val context = inputMethod.a.getContext()
+                return context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             11 -> {
                 val inputMethod = target as R0.c_2
@@ -151,21 +148,21 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                 return BaseInputConnection(view, false)
             }
             12 -> {
-                val directoryMetadata = target as S7.f_2
-                val loader = directoryMetadata.b
+                val resourceFileSystem = target as S7.f_2
+                val loader = resourceFileSystem.b
                 val directoriesToScan = loader.getResources("")
                 val urlList = Collections.list(directoriesToScan)
                 val directoryResources = ArrayList<Pair<*, *>>()
-                val delegateResources = urlList.iterator()
-                while (delegateResources.hasNext()) {
-                    val fileSystem = directoryMetadata.c
-                    val obj = delegateResources.next()
-                    val resourceName = obj.getProtocol()
+                val urls = urlList.iterator()
+                while (urls.hasNext()) {
+                    val fileSystem = resourceFileSystem.c
+                    val url = urls.next()
+                    val protocol = url.getProtocol()
                     val directoryRoot: Pair<*, *>?
-                    if ("file" != resourceName) {
+                    if ("file" != protocol) {
                         directoryRoot = null
                     } else {
-                        val dirUri = obj.toURI()
+                        val dirUri = url.toURI()
                         val virtualDir = File(dirUri)
                         val parts = R4.C_2.h(virtualDir)
                         directoryRoot = Pair(fileSystem, parts)
@@ -174,8 +171,8 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                         directoryResources.add(directoryRoot)
                     }
                 }
-                val singlePackageList = loader.getResources("META-INF/MANIFEST.MF")
-                val manifestPaths = Collections.list(singlePackageList)
+                val manifests = loader.getResources("META-INF/MANIFEST.MF")
+                val manifestPaths = Collections.list(manifests)
                 val resources = ArrayList<Pair<*, *>>()
                 for (url in manifestPaths) {
                     val s = url.toString()
@@ -183,7 +180,7 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                     if (s.startsWith("jar:file:", false)) {
                         val index = j7.j.D0(s, "!")
                         if (index != -1) {
-                            val fileSystem = directoryMetadata.c
+                            val fileSystem = resourceFileSystem.c
                             val substring = s.substring(4, index)
                             val createUri = URI.create(substring)
                             val builtPath = R4.C_2.h(File(createUri))
@@ -337,19 +334,19 @@ class TaskDispatcher : kotlin.jvm.internal.Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             15 -> {
-                val firstChild = target as q0.I_2
-                val state = firstChild.F
+                val painter = target as q0.I_2
+                val state = painter.F
                 state.setValue(Unit)
                 return Unit
             }
             16 -> {
-                val uiState = target as u.x0_2
-                val exitState = uiState.a.m()
-                val transferState = t.E_2.PostExit
-                if (exitState == transferState) {
-                    val purgeState = uiState.d
-                    val latestState = purgeState.getValue()
-                    if (latestState == transferState) {
+                val transition = target as u.x0_2
+                val currentState = transition.a.m()
+                val postExit = t.E_2.PostExit
+                if (currentState == postExit) {
+                    val targetState = transition.d
+                    val latestState = targetState.getValue()
+                    if (latestState == postExit) {
                         return true
                     }
                 }

@@ -40,9 +40,9 @@ public final class AppTask extends DelayedTask {
         switch (this.kind) {
             case 0 -> {
                 SessionTracker service = (SessionTracker) this.target;
-                WorkerComponent component = (WorkerComponent) service.owner;
+                WorkerComponent component = service.owner;
                 component.checkOnWorkerThread();
-                AppRuntime runtime = (AppRuntime) component.runtime;
+                AppRuntime runtime = component.runtime;
                 runtime.clock.getClass();
                 service.update(false, false, SystemClock.elapsedRealtime());
                 UsageMonitor monitor = runtime.usageMonitor;
@@ -53,7 +53,7 @@ public final class AppTask extends DelayedTask {
             case 1 -> {
                 UploadController service = (UploadController) this.target;
                 service.checkState();
-                Logger logger = ((AppRuntime) service.runtime).logger;
+                Logger logger = service.runtime.logger;
                 AppRuntime.ensureLogger(logger);
                 logger.verbose.log("Starting upload from DelayedRunnable");
                 service.uploader.startUpload();

@@ -40,10 +40,9 @@ public final class BackgroundTask implements Runnable {
         switch (this.kind) {
             case 0:
                 CollectionSettings collectionSettings = (CollectionSettings) this.target;
-                AnalyticsRuntime runtime = (AnalyticsRuntime) collectionSettings.owner;
+                AnalyticsRuntime runtime = collectionSettings.owner;
                 boolean wasEnabled = runtime.isDataCollectionEnabled();
                 Boolean previous = runtime.defaultDataCollection;
-                boolean trueValue = true;
                 boolean wasDefaultEnabled = previous != null && previous.booleanValue();
                 boolean newValue = this.flag;
                 runtime.defaultDataCollection = Boolean.valueOf(newValue);
@@ -52,7 +51,7 @@ public final class BackgroundTask implements Runnable {
                     AnalyticsRuntime.ensureInitialized(eventLog);
                     eventLog.debug.logValue(Boolean.valueOf(newValue), "Default data collection state already set to");
                 }
-                if (runtime.isDataCollectionEnabled() == wasEnabled || runtime.isDataCollectionEnabled() != ((runtime.defaultDataCollection == null || !runtime.defaultDataCollection.booleanValue()) ? false : trueValue)) {
+                if (runtime.isDataCollectionEnabled() == wasEnabled || runtime.isDataCollectionEnabled() != (runtime.defaultDataCollection != null && runtime.defaultDataCollection.booleanValue())) {
                     EventLog eventLog = runtime.eventLog;
                     AnalyticsRuntime.ensureInitialized(eventLog);
                     eventLog.warning.logValues("Default data collection is different than actual status", Boolean.valueOf(newValue), Boolean.valueOf(wasEnabled));

@@ -5,7 +5,7 @@ public abstract class BooleanInitializer extends HostComponent {
 
     public BooleanInitializer(AnalyticsRuntime runtime) {
         super(runtime);
-        ((AnalyticsRuntime) owner).componentCount++;
+        owner.componentCount++;
     }
 
     public final void checkInitialized() {
@@ -19,7 +19,7 @@ public abstract class BooleanInitializer extends HostComponent {
             throw new IllegalStateException("Can't initialize twice");
         }
         if (!performInitialize()) {
-            ((AnalyticsRuntime) this.owner).initializedCount.incrementAndGet();
+            this.owner.initializedCount.incrementAndGet();
             this.initialized = true;
         }
     }

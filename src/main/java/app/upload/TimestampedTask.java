@@ -30,7 +30,7 @@ public final class TimestampedTask implements Runnable {
             default:
                 LifecycleTracker tracker = (LifecycleTracker) this.target;
                 long time = this.timestamp;
-                UsageMonitor monitor = ((AppRuntime) tracker.runtime).usageMonitor;
+                UsageMonitor monitor = tracker.runtime.usageMonitor;
                 AppRuntime.ensureMonitor(monitor);
                 monitor.recordUsage(time);
                 tracker.pendingTask = null;

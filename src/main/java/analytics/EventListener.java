@@ -1,7 +1,5 @@
 package analytics;
 
-import collect.NameSet;
-
 import connector.EventHandler;
 
 import measurement.EventNameMapper;
@@ -41,11 +39,8 @@ public final class EventListener implements OnEventListener {
                 EventHandler metrics = (EventHandler) this.target;
                 if (((HashSet) metrics.events).contains(name)) {
                     Bundle params = new Bundle();
-                    NameSet reserved = EventNames.RESERVED;
-                    String event = name;
-
-                    String resolved = EventNameMapper.translate(event, EventNameMapper.SOURCE_NAMES, EventNameMapper.TARGET_NAMES);
-                    params.putString("events", (resolved != null) ? resolved : event);
+                    String resolved = EventNameMapper.translate(name, EventNameMapper.SOURCE_NAMES, EventNameMapper.TARGET_NAMES);
+                    params.putString("events", (resolved != null) ? resolved : name);
 
                     ((EventHandler) metrics.target).dispatch(2, params);
                 }

@@ -6,8 +6,8 @@ public final class DirectExecutor implements Executor {
     public static final DirectExecutor DIRECT = new DirectExecutor(0);
     public final int mode;
 
-    public DirectExecutor(int i) {
-        this.mode = i;
+    public DirectExecutor(int mode) {
+        this.mode = mode;
     }
 
     // Modes 0 and 1 run the task on the calling thread, any other mode on a new thread.

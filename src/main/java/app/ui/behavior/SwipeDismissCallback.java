@@ -85,7 +85,7 @@ public final class SwipeDismissCallback extends z1_2 {
         int start;
         int minLeft;
         int maxLeft;
-        boolean isRtl = view.getLayoutDirection() == 1;
+        boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // Direction 0 allows movement only toward the end side, 1 only toward the start side, and
         // any other value both ways; RTL swaps the sides. Left is clamped to within one view width
         // of startX.
@@ -133,7 +133,7 @@ public final class SwipeDismissCallback extends z1_2 {
         int width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         if (xVelocity != 0.0f) {
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.e;
             // A fling only dismisses when it points in an allowed swipe direction
             dismiss = !(direction != 2 && (direction == 0 ? (isRtl ? !(xVelocity < 0.0f) : !(xVelocity > 0.0f)) : direction != 1 || (isRtl ? !(xVelocity > 0.0f) : !(xVelocity < 0.0f))));

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealImageLoader, as ImageLoader.Builder.build() (CommonUtils.createDependencies) makes it: it
+// Stand-in for Coil's RealImageLoader, as ImageLoader.Builder.build() (CommonUtils.createImageLoader) makes it: it
 // adds Coil's default keyers (Uri, File) to the components and runs a request as Coil's engine does: the memory
 // cache key, read and result (MultiDelegate), the bytes of the Uri through the ContentResolver (content, file and
 // android.resource Uris), the decode (SemaphoreLoader: PdfBackgroundTask's decode branch, at most 4 at once) and the

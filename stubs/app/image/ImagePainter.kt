@@ -32,7 +32,7 @@ class ImagePainter(request: H3.i_2, loader: x3.i_2) : ImageLoaderImpl(Q.X_2(requ
 
         /** Coil.imageLoader(context): one loader for the application, made by ImageLoader(context). */
         private fun imageLoader(context: Context): x3.i_2 = singleton?.takeIf { it.context == context.applicationContext }
-            ?: CommonUtils.createDependencies(context).also { singleton = it }
+            ?: CommonUtils.createImageLoader(context).also { singleton = it }
 
         /** AsyncImage(model, contentDescription, modifier): the painter of the model's request, shown in an ImageView. */
         @JvmStatic

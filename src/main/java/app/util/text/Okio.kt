@@ -46,7 +46,7 @@ abstract class CommonUtils : C1.g {
     companion object {
 
         @JvmField
-        var recentlyUsedThemeIds: q0.f_2? = null
+        var cachedIcon: q0.f_2? = null
 
         @JvmStatic
         fun applyColorSpan(
@@ -631,28 +631,28 @@ abstract class CommonUtils : C1.g {
         }
 
         @JvmStatic
-        fun createDependencies(context: Context): x3.i_2 {
-            val applicationBuilder = f6.g().run {
+        fun createImageLoader(context: Context): x3.i_2 {
+            val builder = f6.g().run {
                 this.a_3 = context.applicationContext
                 this.b = K3.c_2.a
                 this.c = K3.f_2()
                 return@run this
             }
-            val signalsProvider = x3.d_2(applicationBuilder, 0).let { d -> N6.a_2.d(d) }
-            val bulkDexLoader = x3.d_2(applicationBuilder, 1).let { d -> N6.a_2.d(d) }
-            val backupServicePool = Z.b_2(11).let { d -> N6.a_2.d(d) }
+            val memoryCache = x3.d_2(builder, 0).let { d -> N6.a_2.d(d) }
+            val diskCache = x3.d_2(builder, 1).let { d -> N6.a_2.d(d) }
+            val callFactory = Z.b_2(11).let { d -> N6.a_2.d(d) }
             // The same list is passed for all five arguments of x3.b_2.
-            val mds = O6.u_2.x.let { list ->
+            val components = O6.u_2.x.let { list ->
                 x3.b_2(list, list, list, list, list)
             }
             return x3.i_2(
-                applicationBuilder.a_3 as Context,
-                applicationBuilder.b as H3.c_2,
-                signalsProvider,
-                bulkDexLoader,
-                backupServicePool,
-                mds,
-                applicationBuilder.c as K3.f_2,
+                builder.a_3 as Context,
+                builder.b as H3.c_2,
+                memoryCache,
+                diskCache,
+                callFactory,
+                components,
+                builder.c as K3.f_2,
             )
         }
 

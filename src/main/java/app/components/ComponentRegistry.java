@@ -17,26 +17,26 @@ public final class ComponentRegistry implements ComponentFactory {
     public final MeasurementClient service;
     public final ConcurrentHashMap components;
 
-    public ComponentRegistry(MeasurementClient componentContext) {
-        Checks.notNull(componentContext);
-        this.service = componentContext;
+    public ComponentRegistry(MeasurementClient service) {
+        Checks.notNull(service);
+        this.service = service;
         this.components = new ConcurrentHashMap();
     }
 
-    public final Registration createComponent(String str, ConnectorListener listener) {
-        if (!OriginRules.RESERVED.contains(str)) {
+    public final Registration createComponent(String origin, ConnectorListener listener) {
+        if (!OriginRules.RESERVED.contains(origin)) {
             ConcurrentHashMap registered = this.components;
-            if (str.isEmpty() || !registered.containsKey(str) || registered.get(str) == null) {
+            if (origin.isEmpty() || !registered.containsKey(origin) || registered.get(origin) == null) {
                 Object component;
-                if ("fiam".equals(str)) {
+                if ("fiam".equals(origin)) {
                     component = new ConnectorListener(this.service, listener);
-                } else if ("clx".equals(str)) {
+                } else if ("clx".equals(origin)) {
                     component = new MeasurementClient(this.service, listener);
                 } else {
                     component = null;
                 }
                 if (component != null) {
-                    registered.put(str, component);
+                    registered.put(origin, component);
                     return new Registration(3);
                 }
             }

@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import core.PageLayout;
 
+import dev.armando.litepdf.R;
+
 import foundation.Backgrounds;
 
 import functions.Function3;
@@ -74,7 +76,7 @@ public final class ComposeContent implements Function3 {
                     ImageVector alignment = B1.A();
                     EmptyModifier it = EmptyModifier.INSTANCE;
 
-                    String contentDescription = c2_2.W(2131820628, composer);
+                    String contentDescription = c2_2.W(R.string.clear_history, composer);
                     IconViews.icon(
                         alignment, 
                         contentDescription,
@@ -86,7 +88,7 @@ public final class ComposeContent implements Function3 {
                     );
                     LayoutModifiers.spacer(composer, LayoutModifiers.width(it, 4));
 
-                    String text = c2_2.W(2131820628, composer);
+                    String text = c2_2.W(R.string.clear_history, composer);
                     TextViews.text(
                         text, 
                         null, 
@@ -127,7 +129,7 @@ public final class ComposeContent implements Function3 {
                         12
                     );
                     LayoutModifiers.spacer(composer, LayoutModifiers.width(EmptyModifier.INSTANCE, 8));
-                    String content = c2_2.W(2131820944, composer);
+                    String content = c2_2.W(R.string.select_images, composer);
                     TextViews.text(
                         content,
                         null,

@@ -32,6 +32,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import d2.H_2;
 
 import dev.armando.litepdf.MainActivity;
+import dev.armando.litepdf.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                 } else {
                     e0.j modifier = e0.j.x;
                     float padding = 8;
-                    SectionHeaderKt.SectionHeader(O_2.m(modifier, padding, padding), c2_2.W(2131820712, composer2), ((List) ((X_2) this.payload).getValue()).size(), c2_2.W(2131820711, composer2), composer2, 6);
+                    SectionHeaderKt.SectionHeader(O_2.m(modifier, padding, padding), c2_2.W(R.string.recent_files_title, composer2), ((List) ((X_2) this.payload).getValue()).size(), c2_2.W(R.string.recent_files_label, composer2), composer2, 6);
                     break;
                 }
             case 2:

@@ -6,15 +6,17 @@ import android.util.AttributeSet;
 
 import appcompat.ContextThemeWrapper;
 
+import dev.armando.litepdf.R;
+
 public abstract class ThemeWrapperHelper {
 
     public static final int[] THEME_ATTRS = {
             android.R.attr.theme,
-            2130904379
+            R.attr.theme
     };
 
     public static final int[] STYLE_ATTRS = {
-            2130903932
+            R.attr.materialThemeOverlay
     };
 
     public static Context wrap(

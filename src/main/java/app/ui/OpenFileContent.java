@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.I1;
 import com.google.android.gms.internal.measurement.c2_2;
 
+import dev.armando.litepdf.R;
+
 import core.UnitValue;
 
 import fn.Lambda2;
@@ -46,7 +48,7 @@ public final class OpenFileContent implements Lambda2 {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Texts.text(c2_2.W(2131820576, composer), null, 0L, B1.F(32), Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    Texts.text(c2_2.W(R.string.app_name, composer), null, 0L, B1.F(32), Weight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +76,7 @@ public final class OpenFileContent implements Lambda2 {
                     NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                     NodeUpdates.applyUpdate(composer, NodeSetters.APPLY_UPDATE);
                     NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                    Texts.text(c2_2.W(2131820917, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(c2_2.W(R.string.open_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Layouts.spacer(composer, Layouts.width(base, 4));
                     Icons.icon(I1.s(composer), "Open file", null, 0L, composer, 56, 12);
                     composer.endGroup(true);

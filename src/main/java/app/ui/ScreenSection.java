@@ -20,6 +20,8 @@ import collections.Lists;
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
 
+import dev.armando.litepdf.R;
+
 import core.UnitValue;
 
 import fn.Lambda0;
@@ -99,7 +101,7 @@ public final class ScreenSection implements Lambda3 {
                 NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                 NodeUpdates.applyUpdate(composer, NodeSetters.APPLY_UPDATE);
                 NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-                String text = c2_2.W(2131820687, composer);
+                String text = c2_2.W(R.string.images_to_pdf_banner, composer);
                 VectorImage icon = ScreenComponents.bannerIcon();
                 ColorValue[] colors = new ColorValue[2];
                 long firstColor = GraphicsDefaults.color(4292943176L);
@@ -131,7 +133,7 @@ public final class ScreenSection implements Lambda3 {
                 NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                 NodeUpdates.applyUpdate(composer, NodeSetters.APPLY_UPDATE);
                 NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                Texts.text(c2_2.W(2131820930, composer), null, 0L, B1.F(20), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                Texts.text(c2_2.W(R.string.recent_section_title, composer), null, 0L, B1.F(20), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 float horizontal = 8;
                 float vertical = 4;
                 PaddingSpec buttonPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);

@@ -9,7 +9,7 @@ import androidx.lifecycle.X_2;
 import anim.AnimationFrame;
 import anim.VectorConverters;
 
-import app.dortatra.NamedFlowCollector;
+import app.dortatra.RemoveHistoryEntryCoroutine;
 import app.dortatra.PdfViewModel;
 
 import callbacks.CompletionCallback;
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
               String str = (String) o;
               NullChecks.checkNotNullParameter(str, "it");
               PdfViewModel pdfViewModel = (PdfViewModel) target;
-              NamedFlowCollector collector = new NamedFlowCollector(pdfViewModel, str, null);
+              RemoveHistoryEntryCoroutine collector = new RemoveHistoryEntryCoroutine(pdfViewModel, str, null);
               CoroutineBuilders.launch(X_2.h(pdfViewModel), null, collector, 3);
               return Done.INSTANCE;
           case 14:

@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
 
 /** The converter's images, read and written through the converter. */
 public final class BitmapRepository {
-    public final ImagesToPdfConverter loader;
+    public final ImagesToPdfConverter converter;
 
-    public BitmapRepository(ImagesToPdfConverter loader) {
-        this.loader = loader;
+    public BitmapRepository(ImagesToPdfConverter converter) {
+        this.converter = converter;
     }
 
     /** suspend: every image in full, no sampling. */
     public Object convert(List<Uri> images, Uri target, ProgressCallback progress, Continuation continuation) {
-        return loader.convertToPdf(images, target, false, 1, progress, continuation);
+        return converter.convertToPdf(images, target, false, 1, progress, continuation);
     }
 }

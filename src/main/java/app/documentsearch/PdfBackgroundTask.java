@@ -68,7 +68,7 @@ import app.navigation.state.SavedStateViewModel;
 
 import app.painter.SizedContent;
 
-import app.dortatra.ConfigFlowCollector;
+import app.dortatra.ClearHistoryCoroutine;
 import app.dortatra.PdfViewModel;
 
 import app.range.PageRange;
@@ -196,7 +196,7 @@ public final class PdfBackgroundTask implements Producer {
          }
          case 4: {
             PdfViewModel viewModel = (PdfViewModel)this.target;
-            CoroutineBuilders.launch(X_2.h(viewModel), null, new ConfigFlowCollector(viewModel, null), 3);
+            CoroutineBuilders.launch(X_2.h(viewModel), null, new ClearHistoryCoroutine(viewModel, null), 3);
             return NoResult.INSTANCE;
          }
          case 5: {

@@ -14,17 +14,17 @@ import p7.J_2;
 import p7.Q_2;
 
 public final class PdfViewModel extends c0_2 {
-    public final HistoryCommand pageLoader;
-    public final HistoryCommand thumbnailLoader;
-    public final F_2 pages;
+    public final HistoryCommand removeCommand;
+    public final HistoryCommand clearCommand;
+    public final F_2 recentFiles;
 
-    public PdfViewModel(HistoryCommand pageLoader, HistoryCommand thumbnailLoader, HistoryQuery holder) {
-        this.pageLoader = pageLoader;
-        this.thumbnailLoader = thumbnailLoader;
-        RecentFilesStore store = holder.repository.store;
+    public PdfViewModel(HistoryCommand removeCommand, HistoryCommand clearCommand, HistoryQuery query) {
+        this.removeCommand = removeCommand;
+        this.clearCommand = clearCommand;
+        RecentFilesStore store = query.repository.store;
         kotlinx.coroutines.flow.Flow data = ((L1.c_2) PdfHistoryStoreKt.getPdfHistoryDataStore(store.appContext)).a.getData();
         p7.m_2 mapped = new p7.m_2(4, data, store);
         // Shared in the view model scope, kept alive 5 s after the last subscriber
-        pages = J_2.l(new MappedFlow(mapped, 0), X_2.h(this), new Q_2(5000L), O6.u_2.x);
+        recentFiles = J_2.l(new MappedFlow(mapped, 0), X_2.h(this), new Q_2(5000L), O6.u_2.x);
     }
 }

@@ -50,9 +50,9 @@ public final class ViewModelFactory implements e0_2 {
                 if (!cls.isAssignableFrom(ViewerViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getName()));
                 }
-                app.bitmaps.ImagesToPdfConverter loader = new app.bitmaps.ImagesToPdfConverter(this.context);
-                BitmapRepository loaderWrapper = new BitmapRepository(loader);
-                return new ViewerViewModel(new PageRenderer(loaderWrapper));
+                app.bitmaps.ImagesToPdfConverter converter = new app.bitmaps.ImagesToPdfConverter(this.context);
+                BitmapRepository imageRepository = new BitmapRepository(converter);
+                return new ViewerViewModel(new PageRenderer(imageRepository));
             default:
                 if (!cls.isAssignableFrom(DocumentViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");

@@ -44,7 +44,7 @@ public final class HomeScreenKt {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PdfViewModel model = (PdfViewModel) CommonUtils.createViewModel(b7.v_2.a(PdfViewModel.class),
                 a2.a_2.a(composer), new ViewModelFactory(context.getApplicationContext(), 0), Z1.a_2.b, composer);
-        X_2 files = SnapshotStateKt.collectAsState(model.pages, composer);
+        X_2 files = SnapshotStateKt.collectAsState(model.recentFiles, composer);
         d.g launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(), uri -> {
                     if (uri != null) {

@@ -2,9 +2,9 @@ package app.dortatra;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.bitmaps.ClearRecentFiles;
 import app.bitmaps.PdfHistoryStoreKt;
 import app.bitmaps.RecentFilesStore;
-import app.bitmaps.RemoveRecentFile;
 
 import continuations.SuspendLambda;
 
@@ -14,26 +14,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** A history row's remove action: takes the entry with this path out of the stored history. */
-public final class NamedFlowCollector extends SuspendLambda implements Function2 {
+/** Home's clear action: writes an empty history. */
+public final class ClearHistoryCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PdfViewModel viewModel;
-    public final String path;
 
-    public NamedFlowCollector(PdfViewModel viewModel, String path, Continuation continuation) {
+    public ClearHistoryCoroutine(PdfViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.path = path;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((NamedFlowCollector) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearHistoryCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
-        return new NamedFlowCollector(viewModel, path, continuation);
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ClearHistoryCoroutine(viewModel, continuation);
     }
 
     @Override
@@ -41,11 +39,11 @@ public final class NamedFlowCollector extends SuspendLambda implements Function2
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                RecentFilesStore store = viewModel.pageLoader.repository.store;
+                RecentFilesStore store = viewModel.clearCommand.repository.store;
                 label = 1;
-                // One read-modify-write of the history preferences; suspends until it is written
+                // One write of the history preferences; suspends until it is written
                 Object edited = PreferencesKt.edit(PdfHistoryStoreKt.getPdfHistoryDataStore(store.appContext),
-                        new RemoveRecentFile(store, path, null), this);
+                        new ClearRecentFiles(store, null), this);
                 if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }

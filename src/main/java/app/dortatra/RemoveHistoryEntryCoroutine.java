@@ -2,9 +2,9 @@ package app.dortatra;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
-import app.bitmaps.ClearRecentFiles;
 import app.bitmaps.PdfHistoryStoreKt;
 import app.bitmaps.RecentFilesStore;
+import app.bitmaps.RemoveRecentFile;
 
 import continuations.SuspendLambda;
 
@@ -14,24 +14,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-/** Home's clear action: writes an empty history. */
-public final class ConfigFlowCollector extends SuspendLambda implements Function2 {
+/** A history row's remove action: takes the entry with this path out of the stored history. */
+public final class RemoveHistoryEntryCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final PdfViewModel viewModel;
+    public final String path;
 
-    public ConfigFlowCollector(PdfViewModel viewModel, Continuation continuation) {
+    public RemoveHistoryEntryCoroutine(PdfViewModel viewModel, String path, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.path = path;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ConfigFlowCollector) create((Continuation) p2, p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RemoveHistoryEntryCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
-        return new ConfigFlowCollector(viewModel, continuation);
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RemoveHistoryEntryCoroutine(viewModel, path, continuation);
     }
 
     @Override
@@ -39,12 +41,11 @@ public final class ConfigFlowCollector extends SuspendLambda implements Function
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                // The second command (kind 1) is the clear one; the remove action goes through the first
-                RecentFilesStore store = viewModel.thumbnailLoader.repository.store;
+                RecentFilesStore store = viewModel.removeCommand.repository.store;
                 label = 1;
-                // One write of the history preferences; suspends until it is written
+                // One read-modify-write of the history preferences; suspends until it is written
                 Object edited = PreferencesKt.edit(PdfHistoryStoreKt.getPdfHistoryDataStore(store.appContext),
-                        new ClearRecentFiles(store, null), this);
+                        new RemoveRecentFile(store, path, null), this);
                 if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }

@@ -18,7 +18,7 @@ public final class BoundContent implements Function2 {
     
     public final Modifier modifier;
   
-    public final ImageVector alignment;
+    public final ImageVector icon;
 
     public final String contentDescription;
 
@@ -26,13 +26,13 @@ public final class BoundContent implements Function2 {
     
     public BoundContent(
         Modifier modifier,
-        ImageVector alignment,
+        ImageVector icon,
         String contentDescription, 
         Function0 content,
-        int kind
+        int changed
     ) {
         this.modifier = modifier;
-        this.alignment = alignment;
+        this.icon = icon;
         this.contentDescription = contentDescription;
         this.content = content;
     }
@@ -44,7 +44,7 @@ public final class BoundContent implements Function2 {
         int mask = ComposeSupport.updateChangedFlags(3073);
         ScreenComposables.iconButton(
             this.modifier, 
-            this.alignment, 
+            this.icon, 
             this.contentDescription, 
             this.content, 
             composer, 

@@ -25,46 +25,46 @@ public final class ContentCall implements Function2 {
 
     public final int kind;
     
-    public final Object source;
+    public final Object first;
 
-    public final Object painter;
+    public final Object second;
 
-    public final Object label;
+    public final Object third;
   
-    public final Object animation;
+    public final Object fourth;
 
-    public final Function0 onTransition;
+    public final Function0 action;
    
     public ContentCall(
-        ArrayList readerSpec, 
-        Function1 imagePath, 
-        Function1 selectorText,
-        Function0 onValueSelected,
-        Function0 onTransitionFinished,
-        int unused
+        ArrayList files, 
+        Function1 onOpen, 
+        Function1 onRemove,
+        Function0 onClear,
+        Function0 onPick,
+        int changed
     ) {
         this.kind = 1;
-        this.source = readerSpec;
-        this.painter = imagePath;
-        this.label = selectorText;
-        this.onTransition = onValueSelected;
-        this.animation = onTransitionFinished;
+        this.first = files;
+        this.second = onOpen;
+        this.third = onRemove;
+        this.action = onClear;
+        this.fourth = onPick;
     }
 
     public ContentCall(
         Modifier modifier,
-        ImageVector alignment,
+        ImageVector icon,
         String contentDescription, 
         ColorFilter colorFilter,
-        Function0 content,
-        int size
+        Function0 onClick,
+        int changed
     ) {
         this.kind = 0;
-        this.source = modifier;
-        this.painter = alignment;
-        this.label = contentDescription;
-        this.animation = colorFilter;
-        this.onTransition = content;
+        this.first = modifier;
+        this.second = icon;
+        this.third = contentDescription;
+        this.fourth = colorFilter;
+        this.action = onClick;
     }
 
     @Override
@@ -75,15 +75,15 @@ public final class ContentCall implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(3073);
-                ImageVector itemAnimation = (ImageVector) this.painter;
-                ColorFilter composerInit = (ColorFilter) this.animation;
-                Function0 receiver = this.onTransition;
+                ImageVector icon = (ImageVector) this.second;
+                ColorFilter colorFilter = (ColorFilter) this.fourth;
+                Function0 onClick = this.action;
                 ScreenComposables.tintedIconButton(
-                    (Modifier) this.source, 
-                    itemAnimation, 
-                    (String) this.label, 
-                    composerInit, 
-                    receiver, 
+                    (Modifier) this.first, 
+                    icon, 
+                    (String) this.third, 
+                    colorFilter, 
+                    onClick, 
                     composer, 
                     mask
                 );
@@ -93,17 +93,17 @@ public final class ContentCall implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(1);
-                ArrayList itemList = (ArrayList) this.source;
-                Function0 receiver1 = (Function0) this.animation;
-                Function0 before = this.onTransition;
-                Function1 afterChanged = (Function1) this.label;
-                Function1 beforeChanged = (Function1) this.painter;
+                ArrayList files = (ArrayList) this.first;
+                Function0 onPick = (Function0) this.fourth;
+                Function0 onClear = this.action;
+                Function1 onRemove = (Function1) this.third;
+                Function1 onOpen = (Function1) this.second;
                 PdfListKt.PdfList(
-                    itemList, 
-                    beforeChanged, 
-                    afterChanged, 
-                    before, 
-                    receiver1, 
+                    files, 
+                    onOpen, 
+                    onRemove, 
+                    onClear, 
+                    onPick, 
                     composer, 
                     mask
                 );

@@ -22,7 +22,7 @@ public final class ModifierAction implements Function2 {
     
     public final int kind;
     
-    public ModifierAction(Modifier modifier, Function0 content, int variation, int kind) {
+    public ModifierAction(Modifier modifier, Function0 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.kind = kind;

@@ -25,23 +25,23 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerHandler implements PointerInputEventHandler {
     
-    public final MutableValueState scrollState;
+    public final MutableValueState pressed;
     
-    public final Function1 onScroll;
+    public final Function1 onClick;
     
-    public final PdfFile target;
+    public final PdfFile file;
     
     public final int kind;
     
     public PointerHandler(
-        MutableValueState state,
-        Function1 callback,
-        PdfFile target,
+        MutableValueState pressed,
+        Function1 onClick,
+        PdfFile file,
         int kind
     ) {
-        this.scrollState = state;
-        this.onScroll = callback;
-        this.target = target;
+        this.pressed = pressed;
+        this.onClick = onClick;
+        this.file = file;
         this.kind = kind;
     }
 
@@ -56,10 +56,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object o = TapGestures.detect(
                     scope, 
                     new ToggleFlagCoroutine(
-                        this.scrollState,
+                        this.pressed,
                             null
                     ),
-                    new CallbackAction(this.onScroll, this.target, 0),
+                    new CallbackAction(this.onClick, this.file, 0),
                         continuation
                 ) ;
                 if (o != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -71,8 +71,8 @@ public final class PointerHandler implements PointerInputEventHandler {
             default: {
                 Object o = TapGestures.detect(
                     scope, 
-                    new PressCallback(this.scrollState, null, 2),
-                    new CallbackAction(this.onScroll, this.target, 1),
+                    new PressCallback(this.pressed, null, 2),
+                    new CallbackAction(this.onClick, this.file, 1),
                         continuation
                 );
                 if (o != CoroutineSingletons.COROUTINE_SUSPENDED) {

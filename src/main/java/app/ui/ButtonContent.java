@@ -25,9 +25,9 @@ public final class ButtonContent implements Lambda3 {
     public final Object content;
     public final int kind;
 
-    public ButtonContent(int i, Object obj) {
-        this.kind = i;
-        this.content = obj;
+    public ButtonContent(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override

@@ -61,22 +61,22 @@ import vectors.VectorImage;
 
 public final class HeaderContent implements Lambda2 {
     public final String actionText;
-    public final long alpha;
-    public final Lambda0 label;
-    public final String onClick;
-    public final VectorImage onLabelClick;
-    public final Lambda0 painter;
+    public final long tint;
+    public final Lambda0 onAction;
+    public final String detail;
+    public final VectorImage icon;
+    public final Lambda0 onDetail;
     public final String subtitle;
     public final String title;
 
-    public HeaderContent(long alpha, String title, String subtitle, Lambda0 label, String onClick, Lambda0 painter, VectorImage onLabelClick, String actionText) {
-        this.alpha = alpha;
+    public HeaderContent(long tint, String title, String subtitle, Lambda0 onAction, String detail, Lambda0 onDetail, VectorImage icon, String actionText) {
+        this.tint = tint;
         this.title = title;
         this.subtitle = subtitle;
-        this.label = label;
-        this.onClick = onClick;
-        this.painter = painter;
-        this.onLabelClick = onLabelClick;
+        this.onAction = onAction;
+        this.detail = detail;
+        this.onDetail = onDetail;
+        this.icon = icon;
         this.actionText = actionText;
     }
 
@@ -110,7 +110,7 @@ public final class HeaderContent implements Lambda2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, columnModifier);
             UiModifier clipped = Clipping.clip(Layouts.size(base, 56), CornerShapes.CIRCLE);
-            long color = this.alpha;
+            long color = this.tint;
             UiModifier iconBackground = Backgrounds.background(clipped, ColorValue.withAlpha(0.15F, color), GraphicsDefaults.RECTANGLE);
             MeasureRule boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +128,7 @@ public final class HeaderContent implements Lambda2 {
             NodeUpdates.applyUpdate(composer, applyUpdate);
             NodeUpdates.set(composer, setModifier, boxModifier);
             UiModifier iconSize = Layouts.size(base, 28);
-            Icons.vectorIcon(this.onLabelClick, null, iconSize, color, composer, 432, 0);
+            Icons.vectorIcon(this.icon, null, iconSize, color, composer, 432, 0);
             composer.endGroup(true);
             Layouts.spacer(composer, Layouts.height(base, 16));
             LocalKey typeScale = TypeScaleLocal.LOCAL;
@@ -145,12 +145,12 @@ public final class HeaderContent implements Lambda2 {
             Layouts.spacer(composer, Layouts.height(base, 20));
             RoundedShape buttonShape = CornerShapes.rounded(10);
             ComposableBlock buttonContent = Blocks.remember(1537133276, new ButtonContent(0, this.actionText), composer);
-            Buttons.button(this.label, Layouts.FILL_WIDTH, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
+            Buttons.button(this.onAction, Layouts.FILL_WIDTH, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
             composer.startReplaceGroup(1329968912);
             // The secondary button is shown only when both its text and its action are set.
-            String secondaryLabel = this.onClick;
+            String secondaryLabel = this.detail;
             if (secondaryLabel != null) {
-                Lambda0 secondaryAction = this.painter;
+                Lambda0 secondaryAction = this.onDetail;
                 if (secondaryAction != null) {
                     Layouts.spacer(composer, Layouts.height(base, gap));
                     Buttons.textButton(secondaryAction, null, false, null, null, null, Blocks.remember(1813514868, new ButtonContent(1, secondaryLabel), composer), composer, 805306368, 510);

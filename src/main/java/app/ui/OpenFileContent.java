@@ -37,8 +37,8 @@ public final class OpenFileContent implements Lambda2 {
     public static final OpenFileContent FILE_CONTENT = new OpenFileContent(1);
     public final int kind;
 
-    public OpenFileContent(int i) {
-        this.kind = i;
+    public OpenFileContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

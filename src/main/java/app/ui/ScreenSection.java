@@ -60,8 +60,8 @@ public final class ScreenSection implements Lambda3 {
     public final Lambda0 content;
     public final int kind;
 
-    public ScreenSection(Lambda0 content, int i) {
-        this.kind = i;
+    public ScreenSection(Lambda0 content, int kind) {
+        this.kind = kind;
         this.content = content;
     }
 

@@ -22,7 +22,7 @@ public final class StatusMessageContent implements Lambda2 {
     public final String detail;
     public final MessageType status;
 
-    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Lambda0 onAction, String detail, Lambda0 onDetail, int i) {
+    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Lambda0 onAction, String detail, Lambda0 onDetail, int changed) {
         this.modifier = modifier;
         this.status = status;
         this.title = title;

@@ -63,8 +63,7 @@ public final class ComposeContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 RowScope receiver = (RowScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -73,12 +72,12 @@ public final class ComposeContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector alignment = B1.A();
+                    ImageVector icon = B1.A();
                     EmptyModifier it = EmptyModifier.INSTANCE;
 
                     String contentDescription = c2_2.W(R.string.clear_history, composer);
                     IconViews.icon(
-                        alignment, 
+                        icon, 
                         contentDescription,
                         LayoutModifiers.size(it, 19),
                         0L, 
@@ -164,21 +163,21 @@ public final class ComposeContent implements Function3 {
                     color, 
                     shape 
                 );
-                MeasurePolicy rowContent = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                int version = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap composition = composer2.currentLocalMap();
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalMap localMap = composer2.currentLocalMap();
                 Modifier layoutModifier = c2_2.K(composer2, modifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory composerInit = NodeSetters.CONSTRUCTOR;
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
-                    composer2.createNode(composerInit);
+                    composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeSupport.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowContent );
-                ComposeSupport.set(composer2, NodeSetters.SET_LOCAL_MAP, composition);
-                ComposeSupport.setKeyHash(composer2, version, NodeSetters.SET_KEY_HASH);
+                ComposeSupport.set(composer2, NodeSetters.SET_MEASURE_POLICY, measurePolicy );
+                ComposeSupport.set(composer2, NodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeSupport.setKeyHash(composer2, keyHash, NodeSetters.SET_KEY_HASH);
                 ComposeSupport.runSetter(composer2, NodeSetters.NODE_UPDATE);
                 ComposeSupport.set(composer2, NodeSetters.SET_MODIFIER, layoutModifier);
                 ProgressViews.circularIndicator(

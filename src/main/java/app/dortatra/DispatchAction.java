@@ -56,7 +56,7 @@ public final class DispatchAction implements Function2 {
         Object receiver, 
         Object handler, 
         Function payload, 
-        int target, 
+        int changed, 
         int kind
     ) {
         this.receiver = receiver;
@@ -69,7 +69,7 @@ public final class DispatchAction implements Function2 {
         Object receiver, 
         Object payload, 
         Function0 handler, 
-        int target, 
+        int changed, 
         int kind
     ) {
         this.receiver = receiver;
@@ -111,17 +111,17 @@ public final class DispatchAction implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(1);
-                Selection recipient = (Selection) this.payload;
-                Function0 selectedRecipientSubscription = (Function0) this.handler;
-                EsimFilterDialogKt.itemRow((Item) this.receiver, recipient, selectedRecipientSubscription, composer, mask);
+                Selection selection = (Selection) this.payload;
+                Function0 onSelect = (Function0) this.handler;
+                EsimFilterDialogKt.itemRow((Item) this.receiver, selection, onSelect, composer, mask);
                 return PageLayout.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                Function0 onAddRecipientButtonClicked = (Function0) this.handler;
+                Function0 onAdd = (Function0) this.handler;
                 int mask = ComposeSupport.updateChangedFlags(49);
-                EsimFilterDialogKt.itemActions((Item) this.receiver, onAddRecipientButtonClicked, (Function0) this.payload, composer, mask);
+                EsimFilterDialogKt.itemActions((Item) this.receiver, onAdd, (Function0) this.payload, composer, mask);
                 return PageLayout.INSTANCE;
             }
             case 4: {
@@ -134,9 +134,9 @@ public final class DispatchAction implements Function2 {
             case 5: {
                 float progressFraction = ((Float) p1).floatValue();
                 ((Float) p2).getClass();
-                PageController editPage = (PageController) this.payload;
-                Animator uiState = (Animator) this.handler;
-                AnimateEffect effect = new AnimateEffect(progressFraction, uiState, editPage, null);
+                PageController page = (PageController) this.payload;
+                Animator animator = (Animator) this.handler;
+                AnimateEffect effect = new AnimateEffect(progressFraction, animator, page, null);
                 CoroutineBuilders.launch((CoroutineScope) this.receiver, null, effect, 3);
                 return PageLayout.INSTANCE;
             }
@@ -146,15 +146,15 @@ public final class DispatchAction implements Function2 {
                 FloatRef previousValue = (FloatRef) this.receiver;
                 float delta = freshValue - previousValue.value;
                 ScrollLogic receiver = (ScrollLogic) this.handler;
-                long delta2h = receiver.applyDirection(receiver.toOffset(delta));
+                long offset = receiver.applyDirection(receiver.toOffset(delta));
                 ScrollLogic otherReceiver = ((ScrollHolder) this.payload).logic;
                 int sign = 1;
                 
-                float delta2h3 = receiver.toFloat(receiver.reverseDirection(
-                    otherReceiver.scrollBy(otherReceiver.scrollScope, delta2h, sign)
+                float consumed = receiver.toFloat(receiver.reverseDirection(
+                    otherReceiver.scrollBy(otherReceiver.scrollScope, offset, sign)
                 ));
 
-                previousValue.value += delta2h3;
+                previousValue.value += consumed;
                 return PageLayout.INSTANCE;
             }
         }

@@ -34,8 +34,8 @@ public final class PaddedContentLambda implements a7.f_2 {
     public final Object state;
     public final Object extra;
 
-    public PaddedContentLambda(Object data, N6.e_2 content, Object state, Object extra, int direction) {
-        this.kind = direction;
+    public PaddedContentLambda(Object data, N6.e_2 content, Object state, Object extra, int kind) {
+        this.kind = kind;
         this.data = data;
         this.content = content;
         this.state = state;
@@ -123,7 +123,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                         value = new app.cache.LambdaDispatcher(13, viewModel);
                         composer.h0(value);
                     }
-                    a7.c_2 onItemClick = (a7.c_2) value;
+                    a7.c_2 onRemove = (a7.c_2) value;
                     composer.p(false);
                     composer.W(2043054907);
                     boolean changed2 = composer.h(viewModel);
@@ -132,7 +132,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                         value2 = new PdfBackgroundTask(4, viewModel);
                         composer.h0(value2);
                     }
-                    a7.a_2 onBack = (a7.a_2) value2;
+                    a7.a_2 onClear = (a7.a_2) value2;
                     composer.p(false);
                     composer.W(2043057259);
                     d.g launcher = (d.g) this.extra;
@@ -142,9 +142,9 @@ public final class PaddedContentLambda implements a7.f_2 {
                         value3 = new OpenDocumentAction(launcher, 1);
                         composer.h0(value3);
                     }
-                    a7.a_2 onRetry = (a7.a_2) value3;
+                    a7.a_2 onPick = (a7.a_2) value3;
                     composer.p(false);
-                    PdfListKt.PdfList((ArrayList) this.data, (a7.c_2) this.content, onItemClick, onBack, onRetry, composer, 0);
+                    PdfListKt.PdfList((ArrayList) this.data, (a7.c_2) this.content, onRemove, onClear, onPick, composer, 0);
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);

@@ -28,16 +28,14 @@ public final class CallbackAction implements Function1 {
 
     @Override
     public Object invoke(Object arg0) {
-        int kind = this.kind;
         arg0 = (Position) arg0;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 this.callback.invoke(this.item);
                 break;
             }
             default: {
-                String value = this.item.name;
-                this.callback.invoke(value);
+                this.callback.invoke(this.item.name);
                 return PageLayout.INSTANCE;
             }
         }

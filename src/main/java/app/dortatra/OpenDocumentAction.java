@@ -28,8 +28,7 @@ public final class OpenDocumentAction implements Function0 {
                 break;
             }
             case 1: {
-                String mimeType = "application/pdf";
-                String[] mimeTypes = {mimeType};
+                String[] mimeTypes = {"application/pdf"};
                 this.launcher.launch(mimeTypes);
                 break;
             }

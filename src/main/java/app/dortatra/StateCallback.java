@@ -33,8 +33,7 @@ public final class StateCallback implements Function1 {
              
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 LayerScope receiver = (LayerScope) p1;
                 Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");

@@ -75,7 +75,7 @@ public final class ComposableLambda implements Function4 {
                     composer.h0(remembered);
                 }
 
-                Function0 navCallback = (Function0) remembered;
+                Function0 onImagesToPdf = (Function0) remembered;
                 composer.p(false);
                 composer.W(-1612869776);
                 boolean builderChanged = composer.h(navController);
@@ -85,9 +85,9 @@ public final class ComposableLambda implements Function4 {
                     composer.h0(rememberedBuilder);
                 }
 
-                Function1 graphBuilder = (Function1) rememberedBuilder;
+                Function1 onOpenPdf = (Function1) rememberedBuilder;
                 composer.p(false);
-                HomeScreenKt.HomeScreen(null, navCallback, graphBuilder, composer, 0);
+                HomeScreenKt.HomeScreen(null, onImagesToPdf, onOpenPdf, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -107,7 +107,7 @@ public final class ComposableLambda implements Function4 {
                     composer.h0(remembered);
                 }
 
-                Function0 navCallback = (Function0) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.p(false);
                 composer.W(-1612859760);
                 boolean contentChanged = composer.h(navController);
@@ -117,9 +117,9 @@ public final class ComposableLambda implements Function4 {
                     composer.h0(rememberedContent);
                 }
 
-                Function1 viewerContent = (Function1) rememberedContent;
+                Function1 onPdfCreated = (Function1) rememberedContent;
                 composer.p(false);
-                ImagesToPdfScreenKt.ImagesToPdfScreen(navCallback, viewerContent, composer, 0);
+                ImagesToPdfScreenKt.ImagesToPdfScreen(onBack, onPdfCreated, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -152,9 +152,9 @@ public final class ComposableLambda implements Function4 {
                     composer.h0(remembered);
                 }
 
-                Function0 navCallback = (Function0) remembered;
+                Function0 onClose = (Function0) remembered;
                 composer.p(false);
-                CommonUtils.PdfViewerScreen(pdfFile, null, navCallback::invoke, composer, 0);
+                CommonUtils.PdfViewerScreen(pdfFile, null, onClose::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -41,9 +41,9 @@ public final class NavCallbackLambda implements Function0 {
             case 3: {
                 x_2 controller = navController;
                 r_2 backCallback = controller.f;
-                boolean countEntries = controller.g_2;
+                boolean enableOnBackPressed = controller.g_2;
                 boolean enabled = false;
-                if (countEntries) {
+                if (enableOnBackPressed) {
                     j backStack = controller.b.f;
                     int count;
                     if (backStack != null && backStack.isEmpty()) {

@@ -97,11 +97,11 @@ public final class PdfFile implements Parcelable {
 
     }
 
-    public PdfFile(int seen1, String name, String path, String size, String date, long timestamp){
+    public PdfFile(int seen, String name, String path, String size, String date, long timestamp){
 
-        if(31 != (seen1 & 31)){
+        if(31 != (seen & 31)){
 
-            PluginExceptionsKt.throwMissingFieldException(seen1, 31, PdfFileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PdfFileSerializer.INSTANCE.getDescriptor());
             throw null;
 
         } else {

@@ -383,7 +383,7 @@ abstract class CommonUtils : C1.g {
 
         @JvmStatic
         fun ShowPdfContent(
-            fileToRender: A6.c_2,
+            fileToRender: app.model.pdf.PdfFile,
             onAction: a7.a_2,
             onClosePdf: a7.a_2,
             composer: Q.r_2,
@@ -403,10 +403,10 @@ abstract class CommonUtils : C1.g {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 val windowInsets = B.E_2()
                 N.e_2.b(
-                    Y.j.c(16210434, H6.n_2(2, fileToRender), composer),
+                    Y.j.c(16210434, app.dortatra.ScreenContentLambda(2, fileToRender), composer),
                     null,
-                    Y.j.c(691370560, H6.o_2(onClosePdf, 2), composer),
-                    Y.j.c(307119031, I6.m_2(context, fileToRender, onAction, 1), composer),
+                    Y.j.c(691370560, app.dortatra.ScaffoldContentLambda(onClosePdf, 2), composer),
+                    Y.j.c(307119031, app.details.DetailsActions(context, fileToRender, onAction, 1), composer),
                     0.0f,
                     windowInsets,
                     null,
@@ -419,13 +419,13 @@ abstract class CommonUtils : C1.g {
             // bits.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = H6.g(fileToRender, onAction, onClosePdf, changed, 3)
+                scope.d = app.dortatra.ViewerRestartLambda(fileToRender, onAction, onClosePdf, changed, 3)
             }
         }
 
         @JvmStatic
         fun PdfViewerScreen(
-            pdfFile: A6.c_2,
+            pdfFile: app.model.pdf.PdfFile,
             viewModel: L6.f_2?,
             onClosePdf: a7.a_2,
             composer: Q.r_2,
@@ -453,7 +453,7 @@ abstract class CommonUtils : C1.g {
                     // Obtain the view model from the current ViewModelStoreOwner
                     val applicationContext =
                         (composer.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
-                    val factory = H6.v_2(applicationContext, 2)
+                    val factory = app.dortatra.ViewModelFactory(applicationContext, 2)
                     val owner = a2.a_2.a(composer)
                         ?: throw IllegalStateException(
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -531,7 +531,7 @@ abstract class CommonUtils : C1.g {
             if (scope != null) {
                 // The restart scope receives the resolved view model rather than the original
                 // argument.
-                scope.d = H6.g(pdfFile, resolvedViewModel, onClosePdf, changed, 2)
+                scope.d = app.dortatra.ViewerRestartLambda(pdfFile, resolvedViewModel, onClosePdf, changed, 2)
             }
         }
 

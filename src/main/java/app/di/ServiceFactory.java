@@ -38,8 +38,8 @@ import widget.WidgetState;
  */
 public final class ServiceFactory implements Producer {
     public final int type;
-    public ServiceFactory(int i) {
-        this.type = i;
+    public ServiceFactory(int type) {
+        this.type = type;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class IndexedCallback implements a7.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) obj).intValue();
-                ((ArrayList) this.target).get(intValue);
+                int index = ((Number) obj).intValue();
+                ((ArrayList) this.target).get(index);
                 return null;
             case 1:
                 Throwable cause = (Throwable) obj;

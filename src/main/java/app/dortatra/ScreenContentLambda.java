@@ -56,11 +56,11 @@ public final class ScreenContentLambda implements a7.e_2 {
                     break;
                 } else {
                     composer.W(-2108668198);
-                    d.g state = (d.g) this.payload;
-                    boolean changed = composer.h(state);
+                    d.g launcher = (d.g) this.payload;
+                    boolean changed = composer.h(launcher);
                     Object value = composer.L();
                     if (changed || value == Q.m_2.a) {
-                        value = new OpenDocumentAction(state, 0);
+                        value = new OpenDocumentAction(launcher, 0);
                         composer.h0(value);
                     }
                     a7.a_2 callback = (a7.a_2) value;
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     e0.d_2 vertical = e0.b_2.H;
                     Y.e_2 content = ((s0_2) this.payload).f;
                     e0.j modifier2 = e0.j.x;
-                    h0_2 state2 = f0_2.a(alignment, vertical, composer4, 54);
+                    h0_2 rowPolicy = f0_2.a(alignment, vertical, composer4, 54);
                     int hashCode = Long.hashCode(composer4.T);
                     l0_2 density = composer4.l();
                     e0.m_2 materialized = c2_2.K(composer4, modifier2);
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     } else {
                         composer4.k0();
                     }
-                    Q.s_2.A(composer4, D0.g.e, state2);
+                    Q.s_2.A(composer4, D0.g.e, rowPolicy);
                     Q.s_2.A(composer4, D0.g.d, density);
                     D0.f_2 updater = D0.g.f;
                     if (composer4.S || !b7.j.a(composer4.L(), hashCode)) {

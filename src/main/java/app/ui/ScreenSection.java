@@ -11,8 +11,6 @@ import app.mapping.SpacedArrangement;
 
 import app.dortatra.ComposeLambdas;
 
-import app.ui2.TopBarComposables;
-
 import banner.GradientBanners;
 
 import collections.Lists;

@@ -44,7 +44,7 @@ public final class GradientBanners {
     public static void banner(UiModifier modifier, VectorImage icon, String text, GradientBrush brush, Lambda0 onClick, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1350236513);
         RoundedShape shape = CornerShapes.rounded(16);
-        // The gradient starts at its first colour; the stand-in paints that one.
+        // The background takes the gradient's first colour.
         long color = ((ColorValue) brush.colors.get(0)).value;
         UiModifier layout = modifier != null ? modifier : Layouts.FILL_WIDTH;
         UiModifier background = Backgrounds.background(Clipping.clip(layout, shape), color, shape);

@@ -4,8 +4,6 @@ import core.PageLayout;
 
 import functions.Function1;
 
-import geometry.Position;
-
 import app.model.pdf.PdfFile;
 
 /**
@@ -28,7 +26,6 @@ public final class CallbackAction implements Function1 {
 
     @Override
     public Object invoke(Object arg0) {
-        arg0 = (Position) arg0;
         switch (this.kind) {
             case 0: {
                 this.callback.invoke(this.item);

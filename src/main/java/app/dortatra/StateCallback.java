@@ -60,12 +60,12 @@ public final class StateCallback implements Function1 {
                 return PageLayout.INSTANCE;
             }
             default: {
-                DrawContext receiver2 = (DrawContext) p1;
+                DrawContext receiver = (DrawContext) p1;
                 long color = ((ColorValue) this.state.getValue()).value;
                 long unspecified = ColorValue.UNSPECIFIED;
                 boolean isDefault = ColorValue.same(color, unspecified);
                 if (!isDefault) {
-                    DrawContext.drawRect(receiver2, color, 0L, 0L, 126);
+                    DrawContext.drawRect(receiver, color, 0L, 0L, 126);
                 }
                 return PageLayout.INSTANCE;
             }

@@ -18,8 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 public final class GraphBuilderLambda implements Function1 {
@@ -46,7 +44,6 @@ public final class GraphBuilderLambda implements Function1 {
             e_2 listContent = new e_2(-1101751903, composable, true);
             a_2.p(navGraphBuilder, b7.v_2.a(ListDestination.class), emptyTypeMap, listContent);
             b7.e_2 pdfFileClass = b7.v_2.a(PdfFile.class);
-            List emptyArguments = Collections.EMPTY_LIST;
             b7.v_2.a.getClass();
             y pdfFileType = new y(pdfFileClass);
             PdfFileNavType navType = PdfFileNavTypes.navType;

@@ -15,9 +15,9 @@ public final class NavGraphKt {
      */
     public static void AppNavHost(x_2 navController, r_2 composer, int changed) {
         composer = composer.Y(-1426427436);
-        boolean changed1 = composer.h(navController);
+        boolean controllerChanged = composer.h(navController);
         Object builder = composer.L();
-        if (changed1 || builder == Q.m_2.a) {
+        if (controllerChanged || builder == Q.m_2.a) {
             builder = new GraphBuilderLambda(navController, 0);
             composer.h0(builder);
         }

@@ -71,8 +71,8 @@ public final class ScreenSection implements Lambda3 {
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     UiModifier modifier = Layouts.width(BaseModifier.INSTANCE, 100);
-                    ComposableBlock title = ComposableCache.FILE_COMPOSABLE;
-                    Buttons.iconButton(this.content, modifier, false, null, null, title, composer, 1572912, 60);
+                    ComposableBlock label = ComposableCache.FILE_COMPOSABLE;
+                    Buttons.iconButton(this.content, modifier, false, null, null, label, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,10 +37,7 @@ public final class StatusMessageContent implements Lambda2 {
     public final Object invoke(Object arg1, Object arg2) {
         UiComposer composer = (UiComposer) arg1;
         int changedFlags = NodeUpdates.updateChangedFlags(49);
-        MessageType messageType = this.status;
-        String detailText = this.detail;
-        Lambda0 detailCallback = this.onDetail;
-        ScreenComponents.statusMessage(this.modifier, messageType, this.title, this.message, this.actionLabel, this.onAction, detailText, detailCallback, composer, changedFlags);
+        ScreenComponents.statusMessage(this.modifier, this.status, this.title, this.message, this.actionLabel, this.onAction, this.detail, this.onDetail, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

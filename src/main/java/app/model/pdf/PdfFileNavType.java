@@ -17,15 +17,14 @@ public final class PdfFileNavType extends ArgumentType {
         Checks.checkParameter(bundle,"bundle");
         Checks.checkParameter(key,"key");
 
-        return (PdfFile) bundle.getParcelable(key);
+        return bundle.getParcelable(key);
 
     }
 
     @Override
     public final Object parseValue(String value){
 
-        final Json json = Json.Default;
-        return (PdfFile) json.decodeFromString(value, app.model.pdf.PdfFile.Companion.serializer());
+        return Json.Default.decodeFromString(value, PdfFile.Companion.serializer());
 
     }
 
@@ -42,8 +41,7 @@ public final class PdfFileNavType extends ArgumentType {
     public final String serializeAsValue(Object value){
 
         Checks.checkParameter(value,"value");
-        final Json json = Json.Default;
-        return Uri.encode(json.encodeToString(app.model.pdf.PdfFile.Companion.serializer(), (PdfFile) value));
+        return Uri.encode(Json.Default.encodeToString(PdfFile.Companion.serializer(), (PdfFile) value));
 
     }
 

@@ -73,19 +73,19 @@ public final class ComposeContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = B1.A();
-                    EmptyModifier it = EmptyModifier.INSTANCE;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
 
                     String contentDescription = c2_2.W(R.string.clear_history, composer);
                     IconViews.icon(
                         icon, 
                         contentDescription,
-                        LayoutModifiers.size(it, 19),
+                        LayoutModifiers.size(modifier, 19),
                         0L, 
                         composer, 
                         384, 
                         8
                     );
-                    LayoutModifiers.spacer(composer, LayoutModifiers.width(it, 4));
+                    LayoutModifiers.spacer(composer, LayoutModifiers.width(modifier, 4));
 
                     String text = c2_2.W(R.string.clear_history, composer);
                     TextViews.text(

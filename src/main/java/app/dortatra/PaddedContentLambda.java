@@ -48,9 +48,9 @@ public final class PaddedContentLambda implements a7.f_2 {
             case 0:
                 Z_2 paddingValues = (Z_2) obj;
                 Q.r_2 composer = (Q.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changedFlags = ((Number) obj3).intValue();
                 b7.j.e(paddingValues, "paddingValues");
-                if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.A()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(paddingValues) ? 4 : 2) : changedFlags) & 19) == 18 && composer.A()) {
                     composer.R();
                     break;
                 } else {
@@ -60,8 +60,8 @@ public final class PaddedContentLambda implements a7.f_2 {
                     Y0.l_2 ltr = Y0.l_2.Ltr;
                     float start = layoutDirection == ltr ? paddingValues.a(layoutDirection) : paddingValues.b(layoutDirection);
                     float top = paddingValues.d();
-                    Y0.l_2 layoutDirection3 = (Y0.l_2) composer.j(direction);
-                    float end = layoutDirection3 == ltr ? paddingValues.b(layoutDirection3) : paddingValues.a(layoutDirection3);
+                    Y0.l_2 endDirection = (Y0.l_2) composer.j(direction);
+                    float end = endDirection == ltr ? paddingValues.b(endDirection) : paddingValues.a(endDirection);
                     float bottom = 0;
                     e0.m_2 paddedModifier = O_2.o(O_2.c, start, top, end, bottom);
                     T_2 measurePolicy = B.o_2.d(e0.b_2.x, false);

@@ -44,8 +44,7 @@ public final class ScaffoldContentLambda implements a7.e_2 {
                     composer2.R();
                     break;
                 } else {
-                    Y.e_2 lambda = IconLambdas.backIcon;
-                    d0_2.c(this.content, null, false, null, null, lambda, composer2, 1572864, 62);
+                    d0_2.c(this.content, null, false, null, null, IconLambdas.backIcon, composer2, 1572864, 62);
                     break;
                 }
             default:
@@ -54,8 +53,7 @@ public final class ScaffoldContentLambda implements a7.e_2 {
                     composer3.R();
                     break;
                 } else {
-                    Y.e_2 lambda2 = IconLambdas.backIcon;
-                    d0_2.c(this.content, null, false, null, null, lambda2, composer3, 1572864, 62);
+                    d0_2.c(this.content, null, false, null, null, IconLambdas.backIcon, composer3, 1572864, 62);
                     break;
                 }
         }

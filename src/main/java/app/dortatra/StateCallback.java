@@ -44,9 +44,7 @@ public final class StateCallback implements Function1 {
             case 1: {
                 ScreenDensity density = (ScreenDensity) p1;
                 Checks.checkNotNullParameter(density, "$this$offset");
-                ValueState offsetState = this.state;
-
-                float x = ((DpValue) offsetState.getValue()).value;
+                float x = ((DpValue) this.state.getValue()).value;
                 int xInt = density.roundToPx(x);
                 int yInt = 0;
                 long packed = (((long) xInt) << 32) | (((long) yInt) & 0xFFFFFFFFL);

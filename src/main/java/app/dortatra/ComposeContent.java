@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import core.PageLayout;
 
+import dev.armando.litepdf.R;
+
 import foundation.Backgrounds;
 
 import functions.Function3;
@@ -61,8 +63,7 @@ public final class ComposeContent implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 RowScope receiver = (RowScope) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -71,22 +72,22 @@ public final class ComposeContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector alignment = B1.A();
-                    EmptyModifier it = EmptyModifier.INSTANCE;
+                    ImageVector icon = B1.A();
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-                    String contentDescription = c2_2.W(2131820628, composer);
+                    String contentDescription = c2_2.W(R.string.clear_history, composer);
                     IconViews.icon(
-                        alignment, 
+                        icon, 
                         contentDescription,
-                        LayoutModifiers.size(it, 19),
+                        LayoutModifiers.size(modifier, 19),
                         0L, 
                         composer, 
                         384, 
                         8
                     );
-                    LayoutModifiers.spacer(composer, LayoutModifiers.width(it, 4));
+                    LayoutModifiers.spacer(composer, LayoutModifiers.width(modifier, 4));
 
-                    String text = c2_2.W(2131820628, composer);
+                    String text = c2_2.W(R.string.clear_history, composer);
                     TextViews.text(
                         text, 
                         null, 
@@ -127,7 +128,7 @@ public final class ComposeContent implements Function3 {
                         12
                     );
                     LayoutModifiers.spacer(composer, LayoutModifiers.width(EmptyModifier.INSTANCE, 8));
-                    String content = c2_2.W(2131820944, composer);
+                    String content = c2_2.W(R.string.select_images, composer);
                     TextViews.text(
                         content,
                         null,
@@ -162,21 +163,21 @@ public final class ComposeContent implements Function3 {
                     color, 
                     shape 
                 );
-                MeasurePolicy rowContent = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                int version = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap composition = composer2.currentLocalMap();
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                int keyHash = Long.hashCode(composer2.compoundKeyHash);
+                LocalMap localMap = composer2.currentLocalMap();
                 Modifier layoutModifier = c2_2.K(composer2, modifier);
                 NodeCompanion.INSTANCE.getClass();
-                NodeFactory composerInit = NodeSetters.CONSTRUCTOR;
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer2.startReusableNode();
                 if (composer2.inserting) {
-                    composer2.createNode(composerInit);
+                    composer2.createNode(factory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeSupport.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowContent );
-                ComposeSupport.set(composer2, NodeSetters.SET_LOCAL_MAP, composition);
-                ComposeSupport.setKeyHash(composer2, version, NodeSetters.SET_KEY_HASH);
+                ComposeSupport.set(composer2, NodeSetters.SET_MEASURE_POLICY, measurePolicy );
+                ComposeSupport.set(composer2, NodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeSupport.setKeyHash(composer2, keyHash, NodeSetters.SET_KEY_HASH);
                 ComposeSupport.runSetter(composer2, NodeSetters.NODE_UPDATE);
                 ComposeSupport.set(composer2, NodeSetters.SET_MODIFIER, layoutModifier);
                 ProgressViews.circularIndicator(

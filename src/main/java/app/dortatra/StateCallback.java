@@ -33,8 +33,7 @@ public final class StateCallback implements Function1 {
              
     @Override
     public Object invoke(Object p1) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 LayerScope receiver = (LayerScope) p1;
                 Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
@@ -45,9 +44,7 @@ public final class StateCallback implements Function1 {
             case 1: {
                 ScreenDensity density = (ScreenDensity) p1;
                 Checks.checkNotNullParameter(density, "$this$offset");
-                ValueState offsetState = this.state;
-
-                float x = ((DpValue) offsetState.getValue()).value;
+                float x = ((DpValue) this.state.getValue()).value;
                 int xInt = density.roundToPx(x);
                 int yInt = 0;
                 long packed = (((long) xInt) << 32) | (((long) yInt) & 0xFFFFFFFFL);
@@ -61,12 +58,12 @@ public final class StateCallback implements Function1 {
                 return PageLayout.INSTANCE;
             }
             default: {
-                DrawContext receiver2 = (DrawContext) p1;
+                DrawContext receiver = (DrawContext) p1;
                 long color = ((ColorValue) this.state.getValue()).value;
                 long unspecified = ColorValue.UNSPECIFIED;
                 boolean isDefault = ColorValue.same(color, unspecified);
                 if (!isDefault) {
-                    DrawContext.drawRect(receiver2, color, 0L, 0L, 126);
+                    DrawContext.drawRect(receiver, color, 0L, 0L, 126);
                 }
                 return PageLayout.INSTANCE;
             }

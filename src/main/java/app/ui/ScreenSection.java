@@ -11,14 +11,14 @@ import app.mapping.SpacedArrangement;
 
 import app.dortatra.ComposeLambdas;
 
-import app.ui2.TopBarComposables;
-
 import banner.GradientBanners;
 
 import collections.Lists;
 
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
+
+import dev.armando.litepdf.R;
 
 import core.UnitValue;
 
@@ -58,8 +58,8 @@ public final class ScreenSection implements Lambda3 {
     public final Lambda0 content;
     public final int kind;
 
-    public ScreenSection(Lambda0 content, int i) {
-        this.kind = i;
+    public ScreenSection(Lambda0 content, int kind) {
+        this.kind = kind;
         this.content = content;
     }
 
@@ -71,8 +71,8 @@ public final class ScreenSection implements Lambda3 {
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     UiModifier modifier = Layouts.width(BaseModifier.INSTANCE, 100);
-                    ComposableBlock title = ComposableCache.FILE_COMPOSABLE;
-                    Buttons.iconButton(this.content, modifier, false, null, null, title, composer, 1572912, 60);
+                    ComposableBlock label = ComposableCache.FILE_COMPOSABLE;
+                    Buttons.iconButton(this.content, modifier, false, null, null, label, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ScreenSection implements Lambda3 {
                 NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                 NodeUpdates.applyUpdate(composer, NodeSetters.APPLY_UPDATE);
                 NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
-                String text = c2_2.W(2131820687, composer);
+                String text = c2_2.W(R.string.images_to_pdf_banner, composer);
                 VectorImage icon = ScreenComponents.bannerIcon();
                 ColorValue[] colors = new ColorValue[2];
                 long firstColor = GraphicsDefaults.color(4292943176L);
@@ -131,7 +131,7 @@ public final class ScreenSection implements Lambda3 {
                 NodeUpdates.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
                 NodeUpdates.applyUpdate(composer, NodeSetters.APPLY_UPDATE);
                 NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                Texts.text(c2_2.W(2131820930, composer), null, 0L, B1.F(20), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                Texts.text(c2_2.W(R.string.recent_section_title, composer), null, 0L, B1.F(20), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 float horizontal = 8;
                 float vertical = 4;
                 PaddingSpec buttonPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);

@@ -426,7 +426,7 @@ abstract class CommonUtils : C1.g {
         @JvmStatic
         fun PdfViewerScreen(
             pdfFile: A6.c_2,
-            viewModel: L6.f_2?,
+            viewModel: L6.DocumentViewModel?,
             onClosePdf: a7.a_2,
             composer: Q.r_2,
             changed: Int,
@@ -435,7 +435,7 @@ abstract class CommonUtils : C1.g {
             // 0x10 is always set, so the viewModel argument on its own never prevents skipping.
             val dirty = changed or (if (composer.f(pdfFile)) 4 else 2) or 0x10 or
                 (if (composer.h(onClosePdf)) 256 else 128)
-            val resolvedViewModel: L6.f_2?
+            val resolvedViewModel: L6.DocumentViewModel?
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.R()
                 resolvedViewModel = viewModel
@@ -462,7 +462,7 @@ abstract class CommonUtils : C1.g {
                     // otherwise Z1.a_2.b is used.
                     val extras = if (owner is androidx.lifecycle.k) owner.d() else Z1.a_2.b
                     resolvedViewModel =
-                        createViewModel(b7.v_2.a(L6.f_2::class.java), owner, factory, extras, composer) as L6.f_2
+                        createViewModel(b7.v_2.a(L6.DocumentViewModel::class.java), owner, factory, extras, composer) as L6.DocumentViewModel
                     dirtyWithoutViewModel = dirty and 0x70.inv()
                 }
                 composer.q()
@@ -506,7 +506,7 @@ abstract class CommonUtils : C1.g {
                 val invalid = ((dirtyWithoutViewModel and 0xe) == 4) or composer.h(resolvedViewModel)
                 var effect = composer.L()
                 if (invalid || effect === empty) {
-                    effect = L6.c_2(resolvedViewModel, pdfFile, isExtractingState, null)
+                    effect = L6.SaveFileAction(resolvedViewModel, pdfFile, isExtractingState, null)
                     composer.h0(effect)
                 }
                 composer.p(false)
@@ -519,7 +519,7 @@ abstract class CommonUtils : C1.g {
                     B.l0_2(firstInsetsHolder.f, secondInsetsHolder.c),
                     Y.j.c(
                         -751707802,
-                        L6.d_2(showExtractedTextDialogState, pdfFile, onClosePdf, extractedTextState, isExtractingState),
+                        L6.DocumentScreenContent(showExtractedTextDialogState, pdfFile, onClosePdf, extractedTextState, isExtractingState),
                         composer,
                     ),
                     composer,

@@ -125,32 +125,32 @@ public final class DocumentScreenContent implements a7.f_2 {
             s_2.s(composer, Integer.valueOf(compositeKeyHash2), setKeyHash);
             s_2.w(composer, nodeCheck);
             s_2.A(composer, setModifier, modifier5);
-            N6.j[] unnamedNamespaces = new N6.j[1];
-            Uri parse = Uri.parse(file.path);
-            unnamedNamespaces[0] = new N6.j("documentUri", parse);
-            Bundle bundle = c2_2.f(unnamedNamespaces);
+            N6.j[] arguments = new N6.j[1];
+            Uri documentUri = Uri.parse(file.path);
+            arguments[0] = new N6.j("documentUri", documentUri);
+            Bundle bundle = c2_2.f(arguments);
 
             composer.W(583574127);
-            Object value3 = composer.L();
+            Object remembered = composer.L();
 
-            if (value3 == Q.m_2.a) {
-                value3 = new ViewerUpdate(uiState, viewerState, controlsHidden);
-                composer.h0(value3);
+            if (remembered == Q.m_2.a) {
+                remembered = new ViewerUpdate(uiState, viewerState, controlsHidden);
+                composer.h0(remembered);
             }
 
-            a7.c_2 entity = (a7.c_2) value3;
+            a7.c_2 onUpdate = (a7.c_2) remembered;
             composer.p(false);
 
             composer.X(1765406104);
             composer.X(-496803845);
 
-            Object[] unnamedNamespaces2 = new Object[0];
+            Object[] inputs = new Object[0];
             U1.f_2 saveKey = U1.f_2.y;
             U1.g restoreKey = U1.g.y;
-            U1.e_2 state = (U1.e_2) l_2.c(unnamedNamespaces2, new P1.a_2(27, saveKey, restoreKey, false), U1.h_2.y, composer, 3072, 4);
+            U1.e_2 fragmentState = (U1.e_2) l_2.c(inputs, new P1.a_2(27, saveKey, restoreKey, false), U1.h_2.y, composer, 3072, 4);
 
             composer.p(false);
-            H4.a_2.a(O_2.c, state, bundle, entity, composer, 24624);
+            H4.a_2.a(O_2.c, fragmentState, bundle, onUpdate, composer, 24624);
             // Until the document has a load result (the fragment in uiState), the loading overlay covers the pages.
             y.c(uiState.getValue() == null, null, null, null, null, ComposeLambdas.animatedVisibilityContent, composer, 0, 30);
             composer.p(false);
@@ -160,7 +160,6 @@ public final class DocumentScreenContent implements a7.f_2 {
             composer.R();
         }
 
-        A_2 nil = A_2.a;
-        return nil;
+        return A_2.a;
     }
 }

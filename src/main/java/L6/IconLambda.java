@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import l0.I_2;
 import l0.p_2;
 
-import q0.G_2;
-
 public final class IconLambda implements a7.e_2 {
     public static final IconLambda backIcon = new IconLambda(0);
     public static final IconLambda shareIcon = new IconLambda(1);
@@ -37,9 +35,9 @@ public final class IconLambda implements a7.e_2 {
         switch (this.kind) {
             case 0: {
                 r_2 composer = (r_2) p0;
-                int num = ((Number) p1).intValue();
+                int changed = ((Number) p1).intValue();
 
-                if ((num & 3) == 2 && composer.A()) {
+                if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     q0.f_2 arrowBackIcon = b_2.t();
@@ -50,18 +48,17 @@ public final class IconLambda implements a7.e_2 {
             }
             case 1: {
                 r_2 composer = (r_2) p0;
-                int num = ((Number) p1).intValue();
+                int changed = ((Number) p1).intValue();
 
-                if ((num & 3) == 2 && composer.A()) {
+                if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    q0.f_2 shareIcon1 = g.c;
+                    q0.f_2 icon = g.c;
 
                     // Build the icon once and cache it.
-                    if (shareIcon1 == null) {
+                    if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = G_2.a;
                         I_2 brush = new I_2(p_2.b);
 
                         f_2 path = new f_2(4);
@@ -88,29 +85,28 @@ public final class IconLambda implements a7.e_2 {
                         path.y(-1.31F, -2.92F, -2.92F, -2.92F);
                         path.k();
                         q0.e_2.a(builder, (ArrayList) path.x, brush);
-                        shareIcon1 = builder.b();
-                        g.c = shareIcon1;
+                        icon = builder.b();
+                        g.c = icon;
                     }
 
-                    J_2.b(shareIcon1, "Share", null, 0L, composer, 48, 12);
+                    J_2.b(icon, "Share", null, 0L, composer, 48, 12);
                 }
 
                 return A_2.a;
             }
             default: {
                 r_2 composer = (r_2) p0;
-                int num = ((Number) p1).intValue();
+                int changed = ((Number) p1).intValue();
 
-                if ((num & 3) == 2 && composer.A()) {
+                if ((changed & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    q0.f_2 searchIcon1 = a_2.c;
+                    q0.f_2 icon = a_2.c;
 
                     // Build the icon once and cache it.
-                    if (searchIcon1 == null) {
+                    if (icon == null) {
                         q0.e_2 builder = new q0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = G_2.a;
                         I_2 brush = new I_2(p_2.b);
 
                         f_2 path = new f_2(4);
@@ -135,11 +131,11 @@ public final class IconLambda implements a7.e_2 {
                         path.x(11.99F, 14.0F, 9.5F, 14.0F);
                         path.k();
                         q0.e_2.a(builder, (ArrayList) path.x, brush);
-                        searchIcon1 = builder.b();
-                        a_2.c = searchIcon1;
+                        icon = builder.b();
+                        a_2.c = icon;
                     }
 
-                    J_2.b(searchIcon1, "Buscar", null, 0L, composer, 48, 12);
+                    J_2.b(icon, "Buscar", null, 0L, composer, 48, 12);
                 }
 
                 return A_2.a;

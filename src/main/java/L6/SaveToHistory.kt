@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.bitmaps.AddRecentFile
-import app.bitmaps.PdfHistoryStoreKt.getPdfHistoryDataStore as getPdfHistoryDataStore2
+import app.bitmaps.PdfHistoryStoreKt.getPdfHistoryDataStore
 import app.model.pdf.PdfFile
 
 class SaveToHistory(
@@ -31,7 +31,7 @@ class SaveToHistory(
         val historyStore = recentFiles.store
         // edit applies AddRecentFile as a single read-modify-write of the history preferences and
         // suspends until the change is written.
-        getPdfHistoryDataStore2(historyStore.appContext).edit(AddRecentFile(historyStore, newFile, null) as suspend (MutablePreferences) -> Unit)
+        getPdfHistoryDataStore(historyStore.appContext).edit(AddRecentFile(historyStore, newFile, null) as suspend (MutablePreferences) -> Unit)
         Log.d("HistoryDebug","Agregando archivo")
         Log.d("HistoryDebug","path: ${pdf.path}")
     }

@@ -31,21 +31,21 @@ public class PasswordDialog extends PasswordDialogBase {
 
   @Override
   public final void onLifecycleCallback() {
-    PasswordHolder passwordHolder2 = this.passwordHolder;
-    if (passwordHolder2 != null) {
-      passwordHolder2.getClass();
+    PasswordHolder holder = this.passwordHolder;
+    if (holder != null) {
+      holder.getClass();
     }
     called = true;
   }
 
   @Override
   public final void submitPassword(EditText editText) {
-    PasswordHolder passwordHolder2 = this.passwordHolder;
-      if (passwordHolder2 != null) {
+    PasswordHolder holder = this.passwordHolder;
+      if (holder != null) {
         String password = editText.getText().toString();
         NullChecks.checkNotNullParameter(password, "password");
         DocumentFragment fragment =
-            (DocumentFragment) passwordHolder2.fragment;
+            (DocumentFragment) holder.fragment;
           DocumentSearchViewModel viewModel = fragment.getViewModel();
           Uri uri = (Uri) fragment.getViewModel().savedState.a("documentUri");
           if (uri != null) {
@@ -55,10 +55,7 @@ public class PasswordDialog extends PasswordDialogBase {
           savedState.c("documentUri", uri);
           Job loadJob = viewModel.loadJob;
           if (loadJob != null && loadJob.isActive()) {
-            Job loadJob2 = viewModel.loadJob;
-            if (loadJob2 != null) {
-              loadJob2.cancel(null);
-            }
+            loadJob.cancel(null);
           }
           viewModel.setErrorVisible(false);
           viewModel.setLoading(true);
@@ -70,14 +67,14 @@ public class PasswordDialog extends PasswordDialogBase {
 
   @Override
   public final void cancelPassword() {
-    PasswordHolder passwordHolder2 = this.passwordHolder;
-    if (passwordHolder2 != null) {
-      DocumentSearchViewModel viewModel2 = ((DocumentFragment) passwordHolder2.fragment).getViewModel();
-      viewModel2.awaitingPassword = false;
+    PasswordHolder holder = this.passwordHolder;
+    if (holder != null) {
+      DocumentSearchViewModel viewModel = ((DocumentFragment) holder.fragment).getViewModel();
+      viewModel.awaitingPassword = false;
       AtomicState stateFlow;
       Object current;
       do {
-        stateFlow = viewModel2.loadState;
+        stateFlow = viewModel.loadState;
         current = stateFlow.getValue();
       } while (!stateFlow.compareAndSet(current, new ErrorState(new CachePolicy("Password cancelled. Cannot open PDF."))));
     }

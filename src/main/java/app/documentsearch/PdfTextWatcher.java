@@ -3,6 +3,7 @@ package app.documentsearch;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.pdf.find.FindInFileView;
 import androidx.pdf.view.PdfView;
@@ -72,13 +73,13 @@ public final class PdfTextWatcher implements TextWatcher {
                 if (listener != null) {
                     listener.m(editable.toString());
                 }
-                // isGraphic is false for empty or whitespace-only text, so the view is VISIBLE (0)
-                // only when the query has a printable character, otherwise GONE (8).
+                // isGraphic is false for empty or whitespace-only text, so the view is VISIBLE
+                // only when the query has a printable character, otherwise GONE.
                 if (TextUtils.isGraphic(editable)) {
-                    findInFileView.A.setVisibility(0);
+                    findInFileView.A.setVisibility(View.VISIBLE);
                     break;
                 } else {
-                    findInFileView.A.setVisibility(8);
+                    findInFileView.A.setVisibility(View.GONE);
                     break;
                 }
         }

@@ -1,6 +1,7 @@
 package app.documentsearch;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.pdf.view.PdfView;
@@ -20,8 +21,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
 	@Override
 	public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-		// 3 is EditorInfo.IME_ACTION_SEARCH. Every action, search or not, is reported as handled.
-		if (actionId == 3) {
+		// Every action, search or not, is reported as handled.
+		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			PdfViewerFragment fragment = this.owner;
 			PdfSearchView pdfSearchView = this.searchView;
 			fragment.getClass();

@@ -99,12 +99,11 @@ public final class ToolBoxClickListener implements View.OnClickListener {
                   Objects.requireNonNull(context);
                   Uri pdfPageSignSource = session.uri;
                   Objects.requireNonNull(pdfPageSignSource);
-                  // This ANNOTATE intent only checks that some activity can take a PDF; flag 1 is
-                  // FLAG_GRANT_READ_URI_PERMISSION. The intent that is actually launched comes
-                  // from toolBox.a.
+                  // This ANNOTATE intent only checks that some activity can take a PDF. The intent
+                  // that is actually launched comes from toolBox.a.
                   Intent intent = new Intent("android.intent.action.ANNOTATE");
                   intent.addCategory("android.intent.category.DEFAULT");
-                  intent.addFlags(1);
+                  intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                   intent.setDataAndType(pdfPageSignSource, "application/pdf");
                   PackageManager pm = context.getPackageManager();
                   if (intent.resolveActivity(pm) != null) {

@@ -26,8 +26,7 @@ public final class TouchHandler implements View.OnTouchListener {
             default:
                 x5.j owner = (x5.j) this.target;
                 owner.getClass();
-                // Action 1 is ACTION_UP.
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     long uptimeMillis = SystemClock.uptimeMillis() - owner.o;
                     // Reset the flag when the previous release is more than 300 ms ago
                     if (uptimeMillis < 0 || uptimeMillis > 300) {

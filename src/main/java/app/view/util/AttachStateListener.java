@@ -9,6 +9,8 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
+import dev.armando.litepdf.R;
+
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
@@ -101,7 +103,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     if (parent instanceof View) {
                         View parentView = (View) parent;
                         b7.j.e(parentView, "<this>");
-                        Object tag = parentView.getTag(2131230993);
+                        Object tag = parentView.getTag(R.id.is_pooling_container_tag);
                         Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
                         if (bool != null ? bool.booleanValue() : false) {
                             keepContent = true;

@@ -3,7 +3,6 @@ package app.documentsearch;
 import app.search.state.ActiveSearch;
 import app.search.state.HighlightData;
 import app.search.state.PageHighlightBound;
-import app.search.state.SearchState;
 import app.search.state.StoppedSearch;
 
 import E0.w0_2;
@@ -46,43 +45,36 @@ public final class FlowEventCollector implements p7.g {
         switch (this.kind) {
             case 0:
                 s2.e_2 event = (s2.e_2) value;
-                HighlightData highlightData = DocumentSearchViewModel.INITIAL_PAGE_STATE;
                 DocumentSearchViewModel viewModel = (DocumentSearchViewModel) obj;
                 viewModel.getClass();
                 boolean isStopped = event instanceof s2.a_2;
-                HighlightData highlightData2 = DocumentSearchViewModel.INITIAL_PAGE_STATE;
+                HighlightData initialPageState = DocumentSearchViewModel.INITIAL_PAGE_STATE;
                 U_2 pageResults = viewModel.pageResultState;
                 U_2 searchStates = viewModel.textSearchFlow;
                 // A stop event clears the search state and the page highlights. Each loop retries
                 // until i accepts the swap from the value just read, so a concurrent write cannot
                 // be overwritten unseen.
                 if (isStopped) {
-                    Object value2;
+                    Object searchState;
                     do {
-                        value2 = searchStates.getValue();
-                        SearchState state = (SearchState) value2;
-                    } while (!searchStates.i(value2, StoppedSearch.instance));
-                    Object value3;
+                        searchState = searchStates.getValue();
+                    } while (!searchStates.i(searchState, StoppedSearch.instance));
+                    Object pageState;
                     do {
-                        value3 = pageResults.getValue();
-                        HighlightData state2 = (HighlightData) value3;
-                    } while (!pageResults.i(value3, highlightData2));
+                        pageState = pageResults.getValue();
+                    } while (!pageResults.i(pageState, initialPageState));
                 } else if (event instanceof s2.c_2) {
                     s2.c_2 queryEvent = (s2.c_2) event;
                     Q_2 handle = viewModel.savedStateHandle;
                     handle.c("searchQuery", queryEvent.a);
-                    Object value4;
-                    String str;
+                    Object searchState;
                     do {
-                        value4 = searchStates.getValue();
-                        SearchState state3 = (SearchState) value4;
-                        str = queryEvent.a;
-                    } while (!searchStates.i(value4, new ActiveSearch(0, 0, str)));
-                    Object value5;
+                        searchState = searchStates.getValue();
+                    } while (!searchStates.i(searchState, new ActiveSearch(0, 0, queryEvent.a)));
+                    Object pageState;
                     do {
-                        value5 = pageResults.getValue();
-                        HighlightData state4 = (HighlightData) value5;
-                    } while (!pageResults.i(value5, highlightData2));
+                        pageState = pageResults.getValue();
+                    } while (!pageResults.i(pageState, initialPageState));
                 } else {
                     // Any other event type is an error.
                     if (!(event instanceof s2.b_2)) {
@@ -130,18 +122,16 @@ public final class FlowEventCollector implements p7.g {
                     // Shown one-based, so index 6 of 8 displays as 7. With no matches, both the
                     // shown index and the total are 0.
                     int displayIndex = totalMatches > 0 ? currentIndex + 1 : 0;
-                    Object value6;
+                    Object searchState;
                     do {
-                        value6 = searchStates.getValue();
-                        SearchState state5 = (SearchState) value6;
-                    } while (!searchStates.i(value6, new ActiveSearch(displayIndex, totalMatches, results.a)));
-                    Object value7;
+                        searchState = searchStates.getValue();
+                    } while (!searchStates.i(searchState, new ActiveSearch(displayIndex, totalMatches, results.a)));
+                    Object pageState;
                     ArrayList highlights;
                     // The list is rebuilt inside the retry so each attempt starts fresh. Every
                     // bound is tagged with its page number, in ascending SparseArray key order.
                     do {
-                        value7 = pageResults.getValue();
-                        HighlightData state6 = (HighlightData) value7;
+                        pageState = pageResults.getValue();
                         highlights = new ArrayList();
                         int size = sparseArray.size();
                         for (int i = 0; i < size; i++) {
@@ -150,7 +140,7 @@ public final class FlowEventCollector implements p7.g {
                                 highlights.add(new PageHighlightBound(keyAt, bound));
                             }
                         }
-                    } while (!pageResults.i(value7, new HighlightData(currentIndex, highlights)));
+                    } while (!pageResults.i(pageState, new HighlightData(currentIndex, highlights)));
                 }
                 return unit;
             // Passes each float from the flow to the holder.

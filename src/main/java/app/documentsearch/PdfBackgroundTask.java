@@ -122,7 +122,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.ColorSpace;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -141,7 +140,6 @@ import com.google.android.gms.internal.measurement.c2_2;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Set;
 import java.util.UUID;
 
 /** Runs one of several small actions on {@link #target}, selected by {@link #kind}. */
@@ -407,8 +405,8 @@ public final class PdfBackgroundTask implements Producer {
             return NoResult.INSTANCE;
          }
          case 21: {
-            ListState rvHolder = (ListState)this.target;
-            rvHolder.remeasurement.forceRemeasure();
+            ListState listState = (ListState)this.target;
+            listState.remeasurement.forceRemeasure();
             return true;
          }
          case 22: {
@@ -467,9 +465,7 @@ public final class PdfBackgroundTask implements Producer {
                throw boundsError;
             }
             options.inJustDecodeBounds = false;
-            Paint paint = DecodeUtils.paint;
             String outMimeType = options.outMimeType;
-            Set supportedMimeTypes = ExifSupport.supportedMimeTypes;
             // Ordinal 0 never reads EXIF, ordinal 1 reads it only for MIME types in
             // ExifSupport.supportedMimeTypes, and ordinal 2 always reads it. Any other ordinal
             // throws.
@@ -485,7 +481,6 @@ public final class PdfBackgroundTask implements Producer {
                      exifData = ExifData.NONE;
                      break readExif;
                   }
-                  boolean debug = ExifReader.debug;
                   BufferedInput exifInput = Buffers.buffer(new PeekSource(input));
                   SourceInputStream exifStream = new SourceInputStream(exifInput);
                   ExifInputStream exifInputStream = new ExifInputStream(exifStream);
@@ -640,10 +635,9 @@ public final class PdfBackgroundTask implements Producer {
                      // and 0.667, and the larger, 0.667, is kept.
                      double widthRatio = dstWidth / (srcWidth / sample);
                      double heightRatio = dstHeight / (outWidth / sample);
-                     int scaleOrdinal2 = scale.ordinal();
                      double multiplier;
-                     if (scaleOrdinal2 != 0) {
-                        if (scaleOrdinal2 != 1) {
+                     if (scaleOrdinal != 0) {
+                        if (scaleOrdinal != 1) {
                            throw new UnexpectedBranchException();
                         }
                         multiplier = Math.min(widthRatio, heightRatio);

@@ -19,8 +19,7 @@ public final class PdfTapListener extends GestureDetector.SimpleOnGestureListene
     public final boolean onSingleTapConfirmed(MotionEvent e) {
         b7.j.e(e, "e");
 
-        PdfViewerFragment pdfViewerFragment = host;
-        pdfViewerFragment.gestureEvents.n(F2.b_2.a);
+        host.gestureEvents.n(F2.b_2.a);
         return false;
     }
 }

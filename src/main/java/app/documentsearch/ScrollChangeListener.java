@@ -16,7 +16,6 @@ public final class ScrollChangeListener implements View.OnScrollChangeListener {
      */
     @Override
     public final void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        PdfViewerFragment pdfViewerFragment = host;
-        pdfViewerFragment.gestureEvents.n(new F2.a_2(scrollY));
+        host.gestureEvents.n(new F2.a_2(scrollY));
     }
 }

@@ -15,9 +15,9 @@ public final class SearchClickListener implements View.OnClickListener {
 	/**
 	 * kind 0 moves to the previous match, and any other value moves to the next.
 	 */
-	public SearchClickListener(PdfSearchView pdfSearchViewView, PdfViewerFragment owner, int kind) {
+	public SearchClickListener(PdfSearchView searchView, PdfViewerFragment owner, int kind) {
 		this.kind = kind;
-		this.searchView = pdfSearchViewView;
+		this.searchView = searchView;
 		this.owner = owner;
 
 	}

@@ -14,9 +14,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 	public final PdfSearchView searchView;
 	public final PdfViewerFragment owner;
 
-	public SearchEditorActionListener(PdfViewerFragment owner, PdfSearchView pdfSearchViewView) {
+	public SearchEditorActionListener(PdfViewerFragment owner, PdfSearchView searchView) {
 		this.owner = owner;
-		this.searchView = pdfSearchViewView;
+		this.searchView = searchView;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ public final class ViewModelContinuation extends T6.c_2 {
     public Object result;
     public DocumentSearchViewModel state;
 
-    public ViewModelContinuation(DocumentSearchViewModel owner, T6.c_2 uriArg) {
-        super(uriArg);
+    public ViewModelContinuation(DocumentSearchViewModel owner, T6.c_2 completion) {
+        super(completion);
         this.owner = owner;
     }
 
@@ -18,8 +18,6 @@ public final class ViewModelContinuation extends T6.c_2 {
         // The sign bit marks a resumption. loadDocument gets this continuation with null arguments
         // and continues from the state it saved here.
         this.suspendFlags |= Integer.MIN_VALUE;
-        DocumentSearchViewModel documentSearchViewModel = this.owner;
-        Object d = documentSearchViewModel.loadDocument(null, null, this);
-        return d;
+        return this.owner.loadDocument(null, null, this);
     }
 }

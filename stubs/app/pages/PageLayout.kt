@@ -25,12 +25,12 @@ class PageLayout(
     internal fun addPage(page: Int, size: Point) {
         val model = pagination
         model.pages[page] = PdfPage(pageWidth, (pageWidth * size.y / size.x.toFloat()).roundToInt())
-        while (model.pageCount < model.lastPage && model.pages[model.pageCount] != null) {
+        while (model.pageCount < model.maxPages && model.pages[model.pageCount] != null) {
             val index = model.pageCount
             model.pageTops[index] = if (index == 0) 0 else model.pageTops[index - 1] + model.pages[index - 1].y + 2 * model.padding
-            model.flags += model.pages[index].y
+            model.totalPageHeight += model.pages[index].y
             model.pageCount++
-            model.zoom = model.flags / model.pageCount.toFloat()
+            model.estimatedPageHeight = model.totalPageHeight / model.pageCount.toFloat()
         }
     }
 }

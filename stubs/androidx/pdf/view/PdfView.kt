@@ -73,7 +73,7 @@ open class PdfView(context: Context) : PaginatedView(context) {
         if (session == null) return
         val count = session.count
         model = PageLayout(context)
-        model.lastPage = count
+        model.maxPages = count
         model.pages = arrayOfNulls(count)
         model.pageTops = IntArray(count)
         state = PageState(model)

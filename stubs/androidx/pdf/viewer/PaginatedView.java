@@ -24,7 +24,7 @@ public class PaginatedView extends LinearLayout {
     /** The pages laid out between top and bottom (in pixels): the first whose bottom is below top, to the last whose top is above bottom. */
     public void updateVisibleRange(int top, int bottom) {
         int first = 0;
-        while (first < model.pageCount && (Integer) model.sizes.get(first) <= top) {
+        while (first < model.pageCount && (Integer) model.pageBottoms.get(first) <= top) {
             first++;
         }
         int last = first - 1;

@@ -29,8 +29,8 @@ public final class SearchSelection {
       return false;
     }
     SearchSelection selection = (SearchSelection) obj;
-    boolean z = this.query.equals(selection.query) && this.startPage == selection.startPage && this.matches.equals(selection.matches) && this.selectedIndex == selection.selectedIndex;
-    if (!z) {
+    boolean same = this.query.equals(selection.query) && this.startPage == selection.startPage && this.matches.equals(selection.matches) && this.selectedIndex == selection.selectedIndex;
+    if (!same) {
       return false;
     }
     return true;
@@ -39,8 +39,7 @@ public final class SearchSelection {
   @Override
   public final int hashCode() {
     int hashCode = this.query.hashCode();
-    int hashCode2 = (this.matches.hashCode() * 101) + ((this.startPage * 31) + hashCode);
-    int i = this.selectedIndex;
-    return (i * 313) + hashCode2;
+    int combined = (this.matches.hashCode() * 101) + ((this.startPage * 31) + hashCode);
+    return (this.selectedIndex * 313) + combined;
   }
 }

@@ -23,10 +23,10 @@ suspend fun animationSyncLambda(scope: u_2, owner: e0_2, currentContent: Content
             Q_2.a(owner.H, X_2(pending, owner, currentContent, null, 0))
         }
     } else {
-        val l = (source.l.value as Number).toLong() / 1_000_000L
-        val c0: c0_2 = owner.E
-        val startValue = c0.g()
-        val spec: C0_2 = d_2.l((c0.g() * l).toInt())
+        val durationMillis = (source.l.value as Number).toLong() / 1_000_000L
+        val fraction: c0_2 = owner.E
+        val startValue = fraction.g()
+        val spec: C0_2 = d_2.l((fraction.g() * durationMillis).toInt())
         val block = AnimationCallbacks(scope, owner, currentContent, 5)
         d_2.c(startValue, 0.0f, spec, block)
     }

@@ -5,16 +5,16 @@ import app.state.SelectionState
 
 class AnimateSelectionTo(
     private val state: SelectionState,
-    private val label: Float,
+    private val targetAlpha: Float,
     private val spec: TweenSpec<Float>
 ){
     /**
-     * Suspends until value reaches label, or until another animation on the same Animatable
+     * Suspends until value reaches targetAlpha, or until another animation on the same Animatable
      * cancels it.
      */
     suspend operator fun invoke(){
         state.value.animateTo(
-            targetValue = label,
+            targetValue = targetAlpha,
             animationSpec = spec
         )
     }

@@ -103,7 +103,7 @@ class SelectionCollector(
                         if(current != null){
                             state.config.reset()
                             // Target per event, for example 0.16 while held and 0.08 after an add.
-                            val label = when (current) {
+                            val targetAlpha = when (current) {
                                 is SelectionAdd -> 0.08f
                                 is SelectionClear -> 0.1f
                                 is SelectionHold -> 0.16f
@@ -118,7 +118,7 @@ class SelectionCollector(
                             scope.launch{
                                 AnimateSelectionTo(
                                     state = state,
-                                    label = label,
+                                    targetAlpha = targetAlpha,
                                     spec = spec
                                 ).invoke()
                             }

@@ -7,15 +7,15 @@ import Q.X_2
  */
 class PageListFetcher(
     private val source: EventSource,
-    private val files: X_2
+    private val state: X_2
 ) {
 
     suspend fun fetch() {
-        val pageList = ArrayList<Any>()
+        val interactions = ArrayList<Any>()
         val flow = source.events
 
-        val result = ListTrackingCollector(pageList, files, 0)
+        val collector = ListTrackingCollector(interactions, state, 0)
 
-        flow.collect(result)
+        flow.collect(collector)
     }
 }

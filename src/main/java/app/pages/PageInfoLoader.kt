@@ -28,8 +28,8 @@ class PageInfoLoader(
         try {
             val enableSmartCrop = config.smartCrop and ((config.document as DocumentRenderer).cropMode != 0)
             val flags = if (enableSmartCrop) P_2(1L) else P_2(0L)
-            val reason = RenderTask(pageIndex, flags, 3)
-            val pageInfo = (config.document as DocumentRenderer).execute(reason) as PageInfo
+            val task = RenderTask(pageIndex, flags, 3)
+            val pageInfo = (config.document as DocumentRenderer).execute(task) as PageInfo
 
             val screenSize = Point(pageInfo.width, pageInfo.height)
             withContext(Dispatchers.Main, PageInfoUpdate(config, pageIndex, screenSize, pageInfo, null))

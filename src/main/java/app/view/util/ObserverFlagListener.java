@@ -9,8 +9,8 @@ public final class ObserverFlagListener implements K0.w_2 {
     }
 
     @Override
-    public final void b(K0.v_2 v_2Var, Object obj) {
-        if (obj == this.target) {
+    public final void b(K0.v_2 key, Object value) {
+        if (value == this.target) {
             this.observed = true;
         }
     }

@@ -22,8 +22,6 @@ public final class SearchStateRestorer implements a7.c_2 {
         Throwable error = (Throwable) obj;
         switch (this.kind) {
             case 0:
-                DocumentSearchViewModel viewModel = this.viewModel;
-
                 Boolean textSearchState = (Boolean) viewModel.savedStateHandle.a("textSearchState");
                 // A missing flag counts as false, so nothing is restored unless search mode was
                 // saved as on.
@@ -49,10 +47,8 @@ public final class SearchStateRestorer implements a7.c_2 {
                 }
                 return N6.A_2.a;
             default:
-                DocumentSearchViewModel viewModel2 = this.viewModel;
-
-                Boolean immersiveMode = (Boolean) viewModel2.savedStateHandle.a("immersiveModeState");
-                viewModel2.setImmersiveMode(immersiveMode != null ? immersiveMode.booleanValue() : false);
+                Boolean immersiveMode = (Boolean) viewModel.savedStateHandle.a("immersiveModeState");
+                viewModel.setImmersiveMode(immersiveMode != null ? immersiveMode.booleanValue() : false);
                 return N6.A_2.a;
         }
     }

@@ -29,8 +29,8 @@ public final class ToolBoxClickListener implements View.OnClickListener {
    /**
     * kind selects the action in onClick, and target must be the type that branch casts to.
     */
-   public ToolBoxClickListener(int i, Object target) {
-      this.kind = i;
+   public ToolBoxClickListener(int kind, Object target) {
+      this.kind = kind;
       this.target = target;
    }
 
@@ -97,14 +97,14 @@ public final class ToolBoxClickListener implements View.OnClickListener {
                   Context context = toolBox.getContext();
                   DocumentSession session = (DocumentSession)source;
                   Objects.requireNonNull(context);
-                  Uri pdfPageSignSource = session.uri;
-                  Objects.requireNonNull(pdfPageSignSource);
+                  Uri documentUri = session.uri;
+                  Objects.requireNonNull(documentUri);
                   // This ANNOTATE intent only checks that some activity can take a PDF. The intent
                   // that is actually launched comes from toolBox.a.
                   Intent intent = new Intent("android.intent.action.ANNOTATE");
                   intent.addCategory("android.intent.category.DEFAULT");
                   intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                  intent.setDataAndType(pdfPageSignSource, "application/pdf");
+                  intent.setDataAndType(documentUri, "application/pdf");
                   PackageManager pm = context.getPackageManager();
                   if (intent.resolveActivity(pm) != null) {
                      // y is read again before launching.

@@ -9,9 +9,9 @@ public final class PageList extends AbstractList {
   public final int kind;
   public final Object owner;
 
-  public PageList(int i, Object obj) {
-    this.kind = i;
-    this.owner = obj;
+  public PageList(int kind, Object owner) {
+    this.kind = kind;
+    this.owner = owner;
   }
 
   @Override

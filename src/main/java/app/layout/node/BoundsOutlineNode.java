@@ -41,9 +41,9 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
         // A lookahead delegate is created at construction only if the node has a lookahead root.
         // Otherwise ensureLookaheadDelegate creates it on demand.
         this.delegate = layoutNode.lookaheadRoot != null ? new LookaheadPass(this) : null;
-        ModifierNodeBase layoutNode2 = ((ModifierNodeBase) modifierNode).node;
+        ModifierNodeBase node = ((ModifierNodeBase) modifierNode).node;
         // kind bit 0x200 is not allowed on the modifier's node
-        if ((layoutNode2.kindSet & 0x200) != 0) {
+        if ((node.kindSet & 0x200) != 0) {
             throw new ClassCastException();
         }
     }
@@ -155,8 +155,8 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
         // The kind check runs only when the modifier actually changes, and it applies the same
         // rule as the constructor.
         if (!modifierNode.equals(this.modifier)) {
-            ModifierNodeBase layoutNode = ((ModifierNodeBase) modifierNode).node;
-            if ((layoutNode.kindSet & 0x200) != 0) {
+            ModifierNodeBase node = ((ModifierNodeBase) modifierNode).node;
+            if ((node.kindSet & 0x200) != 0) {
                 throw new ClassCastException();
             }
         }

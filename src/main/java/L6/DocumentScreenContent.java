@@ -70,12 +70,12 @@ public final class DocumentScreenContent implements a7.f_2 {
             m_2 companion = e0.j.x;
             m_2 modifier = O_2.k(companion, padding);
 
-            v_2 page = t_2.a(i_2.c, e0.b_2.J, composer, 0);
+            v_2 columnPolicy = t_2.a(i_2.c, e0.b_2.J, composer, 0);
 
             int compositeKeyHash = Long.hashCode(composer.T);
             l0_2 localMap = composer.l();
 
-            m_2 modifier2 = c2_2.K(composer, modifier);
+            m_2 columnMaterialized = c2_2.K(composer, modifier);
 
             h_2.a.getClass();
             B_2 constructor = g.b;
@@ -88,7 +88,7 @@ public final class DocumentScreenContent implements a7.f_2 {
             }
 
             D0.f_2 setMeasurePolicy = g.e;
-            s_2.A(composer, setMeasurePolicy, page);
+            s_2.A(composer, setMeasurePolicy, columnPolicy);
 
             D0.f_2 setLocalMap = g.d;
             s_2.A(composer, setLocalMap, localMap);
@@ -100,18 +100,18 @@ public final class DocumentScreenContent implements a7.f_2 {
             s_2.w(composer, nodeCheck);
 
             D0.f_2 setModifier = g.c;
-            s_2.A(composer, setModifier, modifier2);
+            s_2.A(composer, setModifier, columnMaterialized);
 
-            m_2 modifier3 = t.B_2.a(u.d_2.k(0.5F, 1500.0f, null, 4));
+            m_2 animatedSize = t.B_2.a(u.d_2.k(0.5F, 1500.0f, null, 4));
             Object value = controlsHidden.getValue();
-            y.c(!((Boolean) value).booleanValue(), modifier3, K_2.b(u.d_2.l(200, null, 6), 2).a(K_2.a(u.d_2.l(300, null, 6), 14)), K_2.c(u.d_2.l(200, null, 6), 2).a(K_2.d(u.d_2.l(300, null, 6), 14)), null, Y.j.c(-284179148, new PaddedContentLambda(file, onBack, uiState, controlsHidden, 1), composer), composer, 1600518, 16);
-            m_2 modifier4 = w_2.a();
+            y.c(!((Boolean) value).booleanValue(), animatedSize, K_2.b(u.d_2.l(200, null, 6), 2).a(K_2.a(u.d_2.l(300, null, 6), 14)), K_2.c(u.d_2.l(200, null, 6), 2).a(K_2.d(u.d_2.l(300, null, 6), 14)), null, Y.j.c(-284179148, new PaddedContentLambda(file, onBack, uiState, controlsHidden, 1), composer), composer, 1600518, 16);
+            m_2 boxModifier = w_2.a();
 
-            T_2 stacked = o_2.d(e0.b_2.x, false);
+            T_2 boxPolicy = o_2.d(e0.b_2.x, false);
 
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            l0_2 localMap2 = composer.l();
-            m_2 modifier5 = c2_2.K(composer, modifier4);
+            int boxKeyHash = Long.hashCode(composer.T);
+            l0_2 boxLocalMap = composer.l();
+            m_2 boxMaterialized = c2_2.K(composer, boxModifier);
             composer.a0();
 
             if (composer.S) {
@@ -120,11 +120,11 @@ public final class DocumentScreenContent implements a7.f_2 {
                 composer.k0();
             }
 
-            s_2.A(composer, setMeasurePolicy, stacked);
-            s_2.A(composer, setLocalMap, localMap2);
-            s_2.s(composer, Integer.valueOf(compositeKeyHash2), setKeyHash);
+            s_2.A(composer, setMeasurePolicy, boxPolicy);
+            s_2.A(composer, setLocalMap, boxLocalMap);
+            s_2.s(composer, Integer.valueOf(boxKeyHash), setKeyHash);
             s_2.w(composer, nodeCheck);
-            s_2.A(composer, setModifier, modifier5);
+            s_2.A(composer, setModifier, boxMaterialized);
             N6.j[] arguments = new N6.j[1];
             Uri documentUri = Uri.parse(file.path);
             arguments[0] = new N6.j("documentUri", documentUri);

@@ -8,12 +8,12 @@ class FormRectsLoader(
     private val source: Job?,
     private val deps: FormDeps,
     private val pageIndex: Int,
-    private val context: FormEdit,
+    private val edit: FormEdit,
 ) {
     suspend fun load() {
         source?.join()
         try {
-            val raw = deps.engine.queryDocument(pageIndex, context)
+            val raw = deps.engine.queryDocument(pageIndex, edit)
             deps.channel.emit(Pair(pageIndex, raw.map { RectF(it) }))
         } catch (error: Exception) {
             // Only binder and argument failures are reported; anything else is dropped.

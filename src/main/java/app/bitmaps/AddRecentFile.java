@@ -55,18 +55,16 @@ public final class AddRecentFile extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ArrayList mutableList;
-        String json;
         ResultKt.throwOnFailure(result);
-        MutablePreferences store = (MutablePreferences) this.prefs;
-        String json2 = (String) store.get(this.store.key);
-        if (json2 == null) {
-            json2 = "[]";
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        String json = (String) preferences.get(this.store.key);
+        if (json == null) {
+            json = "[]";
         }
 
         try {
-            Json json3 = Json.Default;
-            Collection list = (Collection) json3
-                    .decodeFromString(json2, new ListSerializer(PdfFile.Companion.serializer(), 0));
+            Collection list = (Collection) Json.Default
+                    .decodeFromString(json, new ListSerializer(PdfFile.Companion.serializer(), 0));
             mutableList = CollectionsKt.toMutableList(list);
         } catch (Exception unused) {
             mutableList = new ArrayList();
@@ -80,9 +78,8 @@ public final class AddRecentFile extends SuspendLambda
             mutableList.remove(mutableList.size() - 1);
         }
 
-        Json json4 = Json.Default;
-        json = json4.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);
-        store.set(
+        json = Json.Default.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);
+        preferences.set(
                 this.store.key,
                  json
         );

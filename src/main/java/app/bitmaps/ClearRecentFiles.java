@@ -39,8 +39,8 @@ public final class ClearRecentFiles extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutablePreferences store = (MutablePreferences) this.prefs;
-        store.set(
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        preferences.set(
                 this.store.key,
                 "[]"
         );

@@ -33,10 +33,10 @@ public abstract class PdfHistoryStoreKt {
                     14
             );
 
-    public static final DataStore<Preferences> getPdfHistoryDataStore(Context $this$pdfHistoryDataStore) {
-        Intrinsics.checkNotNullParameter($this$pdfHistoryDataStore, "<this>");
+    public static final DataStore<Preferences> getPdfHistoryDataStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         return pdfHistoryDataStoreDelegate
-                .getValue($this$pdfHistoryDataStore, $$delegatedProperties[0]);
+                .getValue(context, $$delegatedProperties[0]);
     }
 }

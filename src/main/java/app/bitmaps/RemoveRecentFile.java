@@ -30,11 +30,11 @@ public final class RemoveRecentFile extends SuspendLambda
     public final String path;
     public final RecentFilesStore store;
 
-    public RemoveRecentFile(RecentFilesStore store, String str,
+    public RemoveRecentFile(RecentFilesStore store, String path,
                      Continuation continuation) {
         super(2, continuation);
         this.store = store;
-        this.path = str;
+        this.path = path;
     }
 
     @Override
@@ -55,16 +55,15 @@ public final class RemoveRecentFile extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         Collection mutableList;
         ResultKt.throwOnFailure(result);
-        MutablePreferences store = (MutablePreferences) this.prefs;
-        String json = (String) store
+        MutablePreferences preferences = (MutablePreferences) this.prefs;
+        String json = (String) preferences
                 .get(this.store.key);
         if (json == null) {
             json = "[]";
         }
 
         try {
-            Json json_ = Json.Default;
-            Collection list = (Collection) json_
+            Collection list = (Collection) Json.Default
                     .decodeFromString(json, new ListSerializer(PdfFile.Companion.serializer(), 0));
             mutableList = CollectionsKt.toMutableList(list);
         } catch (Exception unused) {
@@ -73,11 +72,10 @@ public final class RemoveRecentFile extends SuspendLambda
 
         SlotKey function = new SlotKey(4, path);
         mutableList.removeIf(new PredicateAdapter(function, 1));
-        Json json_ = Json.Default;
-        String str = json_.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);
-        store.set(
+        json = Json.Default.encodeToString(new ListSerializer(PdfFile.Companion.serializer(), 0), mutableList);
+        preferences.set(
                 this.store.key,
-                str
+                json
         );
         return Unit.INSTANCE;
     }

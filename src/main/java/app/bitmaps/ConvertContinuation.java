@@ -14,10 +14,10 @@ public final class ConvertContinuation extends ContinuationImpl
     public int label;
     public final ImagesToPdfConverter converter;
 
-    public ConvertContinuation(ImagesToPdfConverter imagestopdfconverter, Continuation continuation)
+    public ConvertContinuation(ImagesToPdfConverter converter, Continuation continuation)
     {
         super(continuation);
-        converter = imagestopdfconverter;
+        this.converter = converter;
     }
 
     @Override

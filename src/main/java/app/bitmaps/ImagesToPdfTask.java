@@ -80,8 +80,6 @@ public final class ImagesToPdfTask extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        CoroutineScope producerScope = (CoroutineScope) scope;
-
         try {
             if (imageUris.isEmpty()) {
                 return new Result(
@@ -93,8 +91,7 @@ public final class ImagesToPdfTask extends SuspendLambda
             final int pageWidth = 595;
             final int pageHeight = 842;
 
-            android.graphics.pdf.PdfDocument pdfDocument =
-                    new android.graphics.pdf.PdfDocument();
+            PdfDocument pdfDocument = new PdfDocument();
 
             Paint paint = new Paint();
             int pageNumber = 0;
@@ -103,7 +100,7 @@ public final class ImagesToPdfTask extends SuspendLambda
             Iterator iterator = imageUris.iterator();
 
             while (iterator.hasNext()) {
-                Uri uri = (android.net.Uri) iterator.next();
+                Uri uri = (Uri) iterator.next();
                 int index = pageNumber + 1;
                 if (pageNumber < 0) {
                     CollectionHelpers.throwIndexOverflow();

@@ -17,27 +17,27 @@ import app.ui.grid.GridComposables;
  * Captures the grid arguments so the composer can later invoke them as a two-argument function.
  */
 public final class ContentRenderer implements Func2 {
-    public final MeasureKey slotTable;
-    public final ModifierChain environment;
+    public final MeasureKey columns;
+    public final ModifierChain modifier;
     public final PageLayout layout;
     public final ItemFactory factory;
     public final ItemProvider itemProvider;
     public final ItemCache itemCache;
-    public final FlingMode scope;
+    public final FlingMode flingBehavior;
     public final boolean visible;
-    public final OverscrollHandler renderer;
+    public final OverscrollHandler overscrollEffect;
     public final Func1 content;
 
-    public ContentRenderer(MeasureKey composable, ModifierChain environment, PageLayout pageLayout, ItemFactory factory, ItemProvider itemProvider, ItemCache itemCache, FlingMode scope, boolean visible, OverscrollHandler renderer, Func1 content, int changed) {
-        this.slotTable = composable;
-        this.environment = environment;
+    public ContentRenderer(MeasureKey columns, ModifierChain modifier, PageLayout pageLayout, ItemFactory factory, ItemProvider itemProvider, ItemCache itemCache, FlingMode flingBehavior, boolean visible, OverscrollHandler overscrollEffect, Func1 content, int changed) {
+        this.columns = columns;
+        this.modifier = modifier;
         this.layout = pageLayout;
         this.factory = factory;
         this.itemProvider = itemProvider;
         this.itemCache = itemCache;
-        this.scope = scope;
+        this.flingBehavior = flingBehavior;
         this.visible = visible;
-        this.renderer = renderer;
+        this.overscrollEffect = overscrollEffect;
         this.content = content;
     }
 
@@ -45,16 +45,10 @@ public final class ContentRenderer implements Func2 {
     public final Object invoke(Object value, Object changed) {
         UiComposer composer = (UiComposer) value;
         ((Integer) changed).intValue();
-        int changed2 = ChangeFlags.update(1772545);
-        MeasureKey composable2 = this.slotTable;
-        ItemFactory onCancel = this.factory;
-        ItemProvider provider = this.itemProvider;
-        ItemCache pool = this.itemCache;
-        OverscrollHandler header = this.renderer;
-        Func1 action = this.content;
+        int flags = ChangeFlags.update(1772545);
         // The captured fields are forwarded in the order lazyGrid expects, with the composer and
         // flags last.
-        GridComposables.lazyGrid(composable2, this.environment, this.layout, onCancel, provider, pool, this.scope, this.visible, header, action, composer, changed2);
+        GridComposables.lazyGrid(this.columns, this.modifier, this.layout, this.factory, this.itemProvider, this.itemCache, this.flingBehavior, this.visible, this.overscrollEffect, this.content, composer, flags);
         return UnitValue.instance;
     }
 }

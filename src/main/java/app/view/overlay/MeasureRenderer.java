@@ -17,30 +17,30 @@ import app.ui.lazy.LazyGrids;
  * Captures the grid arguments and two change-flag words so the composer can later invoke them.
  */
 public final class MeasureRenderer implements Func2 {
-    public final ModifierChain scope;
+    public final ModifierChain modifier;
     public final PageLayout layout;
     public final MeasureState state;
     public final ItemFactory factory;
-    public final FlingMode spec;
+    public final FlingMode flingBehavior;
     public final boolean visible;
-    public final OverscrollHandler renderer;
+    public final OverscrollHandler overscrollEffect;
     public final ItemProvider itemProvider;
     public final ItemCache itemCache;
-    public final Func1 action;
+    public final Func1 content;
     public final int changed;
     public final int changed1;
 
-    public MeasureRenderer(ModifierChain composable, PageLayout pageLayout, MeasureState state, ItemFactory factory, FlingMode spec, boolean visible, OverscrollHandler renderer, ItemProvider itemProvider, ItemCache itemCache, Func1 modifier, int changed, int changed1) {
-        this.scope = composable;
+    public MeasureRenderer(ModifierChain modifier, PageLayout pageLayout, MeasureState state, ItemFactory factory, FlingMode flingBehavior, boolean visible, OverscrollHandler overscrollEffect, ItemProvider itemProvider, ItemCache itemCache, Func1 content, int changed, int changed1) {
+        this.modifier = modifier;
         this.layout = pageLayout;
         this.state = state;
         this.factory = factory;
-        this.spec = spec;
+        this.flingBehavior = flingBehavior;
         this.visible = visible;
-        this.renderer = renderer;
+        this.overscrollEffect = overscrollEffect;
         this.itemProvider = itemProvider;
         this.itemCache = itemCache;
-        this.action = modifier;
+        this.content = content;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -49,19 +49,11 @@ public final class MeasureRenderer implements Func2 {
     public final Object invoke(Object value, Object changed) {
         UiComposer composer = (UiComposer) value;
         ((Integer) changed).intValue();
-        int changed2 = ChangeFlags.update(this.changed | 1);
-        ModifierChain composable = this.scope;
-        int changed3 = ChangeFlags.update(this.changed1);
-        ItemFactory paramsUpdater = this.factory;
-        FlingMode spec = this.spec;
-        boolean showDuration = this.visible;
-        OverscrollHandler listener = this.renderer;
-        ItemProvider itemProvider = this.itemProvider;
-        ItemCache launchCallback = this.itemCache;
-        Func1 store = this.action;
+        int flags = ChangeFlags.update(this.changed | 1);
+        int flags1 = ChangeFlags.update(this.changed1);
         // The captured fields are forwarded in the order grid expects, with the composer and the
         // two flag words last.
-        LazyGrids.grid(composable, this.layout, this.state, paramsUpdater, spec, showDuration, listener, itemProvider, launchCallback, store, composer, changed2, changed3);
+        LazyGrids.grid(this.modifier, this.layout, this.state, this.factory, this.flingBehavior, this.visible, this.overscrollEffect, this.itemProvider, this.itemCache, this.content, composer, flags, flags1);
         return UnitValue.instance;
     }
 }

@@ -2,8 +2,6 @@
 package grid;
 
 public interface GridState {
-    Object stateSaver = null;
-
     boolean getUsePending();
 
     GridMeasureResult getPendingResult();

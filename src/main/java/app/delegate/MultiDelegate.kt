@@ -100,7 +100,6 @@ import tableinfo.TableSpec
 import tasks.ResultTask
 import tasks.TaskContinuation
 import time.Clock
-import util.Bitmaps
 import util.RequestUtils
 import vectors.ItemVector
 import java.io.IOException
@@ -253,7 +252,7 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getApplicationInfo2(flags: Int, packageName: String): ApplicationInfo {
+    fun getApplicationInfo(flags: Int, packageName: String): ApplicationInfo {
         return (this.target as Context).packageManager.getApplicationInfo(packageName, flags)
     }
 
@@ -378,7 +377,7 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
-    fun getPackageInfo2(flags: Int, packageName: String): PackageInfo {
+    fun getPackageInfo(flags: Int, packageName: String): PackageInfo {
         return (this.target as Context).packageManager.getPackageInfo(packageName, flags)
     }
 
@@ -482,9 +481,7 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
         val controller = this.target as CrashController
         synchronized(controller) {
             val message = "Handling uncaught exception \"" + ex + "\" from thread " + thread.getName()
-            // Level 3 is Log.DEBUG, so the message only appears when debug logging is enabled for
-            // this tag.
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null)
             }
             CrashHooks.prepare()
@@ -545,12 +542,11 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
                 counter.element = 1
                 val lineItems = result.lineInfo.call(lineIndex) as List<*>
                 val itemCount = lineItems.size
-                for (i1 in 0 until itemCount) {
-                    val item = lineItems[i1] as Pair<*, *>
+                for (i in 0 until itemCount) {
+                    val item = lineItems[i] as Pair<*, *>
                     val prefetchState = gridState.prefetchState
                     val itemIndex = (item.first as Number).toInt()
                     val constraints = (item.second as PackedConstraints).value
-                    val saver = GridState.stateSaver
                     // The returned list holds one prefetch handle per item, in the line's item
                     // order.
                     list.add(prefetchState.schedule(itemIndex, constraints, false, PrefetchCallback(null, counter, lineItems, lineIndex, result)))
@@ -690,7 +686,6 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
            val sampledValue = extras["coil#is_sampled"]
            val sampledFlag = if (sampledValue is Boolean) sampledValue else null
            val isSampled = sampledFlag ?: false
-           val defaultConfig = Bitmaps.defaultConfig
            // Without an interceptor chain, placeholderCached is always false.
            val placeholderCached = chain != null && chain.placeholderCached
            return LoadSuccess(drawable, request, source, key, diskCacheKey, isSampled, placeholderCached)

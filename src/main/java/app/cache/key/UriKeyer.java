@@ -1,10 +1,8 @@
 package app.cache.key;
 
-import app.bitmap.BitmapDefaults;
 import app.image.RequestOptions;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.lang.Checks;
@@ -18,7 +16,6 @@ public final class UriKeyer implements CacheKeyer {
         if (Checks.areEqual(uri.getScheme(), "android.resource")) {
             String path = String.valueOf(uri);
             Configuration config = options.context.getResources().getConfiguration();
-            Bitmap.Config bitmapConfig = BitmapDefaults.config;
             // resource keys vary with the night-mode bits of the UI mode
             return path + "-" + (config.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         }

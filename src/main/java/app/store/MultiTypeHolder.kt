@@ -19,7 +19,6 @@ import app.failures.CallFailure
 import app.pages.PageCache
 import app.tasks.PageTask
 import com.google.android.gms.internal.measurement.B1
-import app.store.e_2
 import j3.n_2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -234,7 +233,7 @@ open class MultiTypeHolder : v3.a_2 {
     }
 
 
-    fun execute2(runnable: Runnable) {
+    fun execute(runnable: Runnable) {
         (context as t3.i_2).execute(runnable)
     }
 
@@ -426,7 +425,7 @@ open class MultiTypeHolder : v3.a_2 {
     }
 
 
-    fun recycle2() {
+    fun recycle() {
         (data as TypedArray).recycle()
     }
 

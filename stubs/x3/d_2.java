@@ -31,7 +31,7 @@ public final class d_2 implements a_2 {
         }
         CacheBuilder disk = new CacheBuilder();
         disk.directory = new filesystem.ZipPath(CacheFileUtils.resolveCacheFile(context.getCacheDir()));
-        disk.evictionPolicy = filesystem.FileStore.SYSTEM;
+        disk.fileSystem = filesystem.FileStore.SYSTEM;
         disk.freeSpaceFraction = 0.02;
         disk.minSize = 10L * 1024 * 1024;
         disk.maxSize = 250L * 1024 * 1024;

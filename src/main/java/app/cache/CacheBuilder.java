@@ -13,7 +13,7 @@ import util.CloseableUtils;
 
 public final class CacheBuilder {
   public ZipPath directory;
-  public FileStore evictionPolicy;
+  public FileStore fileSystem;
   public double freeSpaceFraction;
   public long minSize;
   public long maxSize;
@@ -25,21 +25,19 @@ public final class CacheBuilder {
         if (zipPath == null) {
             throw new IllegalStateException("directory == null");
         }
-        double d2 = this.freeSpaceFraction;
-        if (d2 > 0.0d) {
+        double fraction = this.freeSpaceFraction;
+        if (fraction > 0.0d) {
             try {
                 File file = zipPath.toFile();
                 file.mkdir();
                 StatFs fs = new StatFs(file.getAbsolutePath());
-                size = CloseableUtils.coerceIn((long) (d2 * fs.getBlockCountLong() * fs.getBlockSizeLong()), this.minSize, this.maxSize);
+                size = CloseableUtils.coerceIn((long) (fraction * fs.getBlockCountLong() * fs.getBlockSizeLong()), this.minSize, this.maxSize);
             } catch (Exception ignored) {
                 size = this.minSize;
             }
         } else {
             size = 0L;
         }
-        FileStore fileStore = this.evictionPolicy;
-        ZipPath zipPath2 = this.directory;
-        return new Cache(size, fileStore, zipPath2, this.dispatcher);
+        return new Cache(size, this.fileSystem, zipPath, this.dispatcher);
     }
 }

@@ -9,7 +9,6 @@ import core.ZipEntryPair;
 import markers.MappedMarker;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -38,15 +37,13 @@ public final class Parameters implements Iterable, MappedMarker {
     
     @Override
     public Iterator iterator() {
-        Map receiver = this.entries;
-        Map map = receiver;
-        Collection list = new ArrayList(map.size());
-        for (Object entry : map.entrySet()) {
+        List list = new ArrayList(this.entries.size());
+        for (Object entry : this.entries.entrySet()) {
             Map.Entry it = (Map.Entry) entry;
             String key = (String) it.getKey();
             list.add(new ZipEntryPair(key, it.getValue()));
         }
-        return ((List) list).iterator();
+        return list.iterator();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class ImageRequestLoader(private val loader: ImagePainter) {
 
     suspend fun load(request: H3.i_2): Any {
-        val imageResource = loader.imageLoader.value
+        val imageLoader = loader.imageLoader.value
         val builder = H3.i_2.a(request)
         builder.d = RequestCallback(28, loader)
         builder.n = null
@@ -29,12 +29,12 @@ class ImageRequestLoader(private val loader: ImagePainter) {
 
         if (request.y.b == null) {
             val contentScale = loader.contentScale
-            val sizeResolver = when {
+            val scale = when {
                 contentScale == B0.h_2.a -> I3.f_2.FIT
                 contentScale == B0.h_2.b -> I3.f_2.FIT
                 else -> I3.f_2.FILL
             }
-            builder.m = sizeResolver
+            builder.m = scale
         }
 
         if (request.y.c != I3.d_2.EXACT) {
@@ -42,7 +42,7 @@ class ImageRequestLoader(private val loader: ImagePainter) {
         }
 
         val loaderRequest = builder.a()
-        val result = withContext(Dispatchers.Main.immediate, x3.e_2(imageResource, loaderRequest, null))
+        val result = withContext(Dispatchers.Main.immediate, x3.e_2(imageLoader, loaderRequest, null))
 
         return when (result) {
             is image.cache.DrawableResult -> SuccessState(loader.toPainter(result.drawable), result)

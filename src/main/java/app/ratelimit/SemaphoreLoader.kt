@@ -8,17 +8,17 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * Loads an image while holding a permit of a concurrency-limiting semaphore.
  *
- * @param context The data to load.
- * @param imageLoader The image loader settings.
+ * @param source The image source to decode.
+ * @param options The decode options.
  * @param semaphore The semaphore used for concurrency limiting.
- * @param listener The listener for this load.
+ * @param exifPolicy The EXIF orientation policy.
  */
 class SemaphoreLoader(
-    val context: E7.v_2,
-    val imageLoader: H3.m_2,
+    source: E7.v_2,
+    options: H3.m_2,
     val semaphore: Semaphore,
-    val listener: LoadListener
-) : app.image.decode.BitmapDecoder(context, imageLoader, listener) {
+    exifPolicy: LoadListener
+) : app.image.decode.BitmapDecoder(source, options, exifPolicy) {
 
     /**
      * Runs the load interruptibly while holding a semaphore permit.

@@ -40,7 +40,7 @@ import spacing.Spacing;
 
 import ui.Modifier;
 
-import views.CloseableUtils;
+import views.ConverterComposables;
 
 /**
  * Runs one of several composables, an animation launch or a scroll step, chosen by kind.
@@ -104,7 +104,7 @@ public final class DispatchAction implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(7);
-                CloseableUtils.uriContent((Modifier) this.receiver, (Uri) this.payload, (Function0) this.handler, composer, mask);
+                ConverterComposables.uriContent((Modifier) this.receiver, (Uri) this.payload, (Function0) this.handler, composer, mask);
                 return PageLayout.INSTANCE;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class DispatchAction implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(385);
-                CloseableUtils.pageContent((PageController) this.receiver, (Spacing) this.handler, (ComposableLambda) this.payload, composer, mask);
+                ConverterComposables.pageContent((PageController) this.receiver, (Spacing) this.handler, (ComposableLambda) this.payload, composer, mask);
                 return PageLayout.INSTANCE;
             }
             case 5: {

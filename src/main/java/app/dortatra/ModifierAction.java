@@ -12,7 +12,7 @@ import screens.ScreenComposables;
 
 import ui.Modifier;
 
-import views.CloseableUtils;
+import views.ConverterComposables;
 
 public final class ModifierAction implements Function2 {
     
@@ -43,14 +43,14 @@ public final class ModifierAction implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(1);
-                CloseableUtils.primaryButton(this.modifier, this.content, composer, mask);
+                ConverterComposables.primaryButton(this.modifier, this.content, composer, mask);
                 return PageLayout.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(7);
-                CloseableUtils.secondaryButton(this.modifier, this.content, composer, mask);
+                ConverterComposables.secondaryButton(this.modifier, this.content, composer, mask);
                 return PageLayout.INSTANCE;
             }
         }

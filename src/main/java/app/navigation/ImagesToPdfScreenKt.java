@@ -48,7 +48,7 @@ import material.Buttons;
 
 import runtime.UiComposer;
 
-import views.CloseableUtils;
+import views.ConverterComposables;
 
 public final class ImagesToPdfScreenKt {
     /**
@@ -81,14 +81,14 @@ public final class ImagesToPdfScreenKt {
             new ButtonContent(2, picker).invoke(null, composer, 0);
         } else {
             grid(images, model, composer);
-            CloseableUtils.secondaryButton(j.x, new OpenDocumentAction(picker, 2), composer, 0);
+            ConverterComposables.secondaryButton(j.x, new OpenDocumentAction(picker, 2), composer, 0);
         }
         text(context.getString(R.string.images_count, images.size()), 14, composer);
         int[] progress = (int[]) model.progress.getValue();
         if (progress != null) {
             text(context.getString(R.string.converting, progress[0], progress[1]), 14, composer);
         } else {
-            CloseableUtils.primaryButton(j.x, () -> {
+            ConverterComposables.primaryButton(j.x, () -> {
                 target.launch("images.pdf");
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -120,7 +120,7 @@ public final class ImagesToPdfScreenKt {
                 };
                 ((SlotRegistry) scope).addSlot(uri.toString(), null, new ComposableBlock(-1796472211,
                         (Function3) (item, c, flags) -> {
-                            CloseableUtils.uriContent(j.x, uri, remove, (UiComposer) c, 0);
+                            ConverterComposables.uriContent(j.x, uri, remove, (UiComposer) c, 0);
                             return Unit.INSTANCE;
                         }, true));
             }

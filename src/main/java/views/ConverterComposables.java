@@ -40,7 +40,7 @@ import spacing.Spacing;
 import ui.Modifier;
 
 /** The images-to-PDF converter's composables: its two buttons and the cell of a picked image. */
-public final class CloseableUtils {
+public final class ConverterComposables {
     /** The convert button: a filled button. */
     public static void primaryButton(Modifier modifier, Function0 onClick, UiComposer composer, int changed) {
         r_2 group = (r_2) composer.startRestartGroup(-1412431162);

@@ -8,7 +8,6 @@ import app.func.Func1;
 import app.lang.Checks;
 import app.misc.TextLists;
 import app.model.pdf.PdfFile;
-import app.reflect.PropertyRef;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
@@ -34,21 +33,19 @@ public final class SlotKey implements Func1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             default:
-                // Any other kind compares a PdfFile's id with the label.
+                // Any other kind compares a PdfFile's path with the label.
                 return Checks.areEqual(((PdfFile) obj).path, this.label);
 
             // Kinds 2 and 3 behave identically: they set the description to the label and apply
             // role 5.
             case 3:
                 SemanticsReceiver s = (SemanticsReceiver) obj;
-                PropertyRef[] props = SemanticsProps.properties;
                 s.set(SemanticsKeys.description, TextLists.of(this.label));
                 SemanticsProps.setRole(s, 5);
                 return UnitValue.instance;
 
             case 2:
                 SemanticsReceiver s2 = (SemanticsReceiver) obj;
-                PropertyRef[] props2 = SemanticsProps.properties;
                 s2.set(SemanticsKeys.description, TextLists.of(this.label));
                 SemanticsProps.setRole(s2, 5);
                 return UnitValue.instance;

@@ -45,9 +45,9 @@ public final class LineCounter implements VisibleItemsSource {
         Axis vertical = Axis.Vertical;
         // Main-axis viewport extent, taken from the packed size the same way as for items.
         int sizeValue = (int) (orientation == vertical ? measureResult.viewportSize() & 0xFFFFFFFFL : measureResult.viewportSize() >> 32);
-        GridLayoutInfo view2 = layout.layoutInfo();
-        boolean isVertical = view2.orientation == vertical;
-        List items = (List) view2.visibleItems;
+        GridLayoutInfo info = layout.layoutInfo();
+        boolean isVertical = info.orientation == vertical;
+        List items = (List) info.visibleItems;
         int itemCount = 0;
         if (!items.isEmpty()) {
             int index = 0;
@@ -56,12 +56,12 @@ public final class LineCounter implements VisibleItemsSource {
             while (index < items.size()) {
                 // Items with line index -1 are skipped. Consecutive items sharing a line index
                 // form one line, sized by its largest main-axis item.
-                int lineIndex = z1_2.K(isVertical, view2, index);
+                int lineIndex = z1_2.K(isVertical, info, index);
                 if (lineIndex == -1) {
                     index++;
                 } else {
                     int maxSize = 0;
-                    while (index < items.size() && z1_2.K(isVertical, view2, index) == lineIndex) {
+                    while (index < items.size() && z1_2.K(isVertical, info, index) == lineIndex) {
                         GridItem item = (GridItem) items.get(index);
                         int itemSize = (int) (isVertical ? item.size & 0xFFFFFFFFL : item.size >> 32);
                         maxSize = Math.max(maxSize, itemSize);
@@ -73,7 +73,7 @@ public final class LineCounter implements VisibleItemsSource {
             }
             // The average line size plus spacing. For lines of 100 and 120 with spacing 8 this
             // gives 118, so a 600 viewport fits 5.
-            itemCount = (sizeSum / linesCount) + view2.mainAxisSpacing;
+            itemCount = (sizeSum / linesCount) + info.mainAxisSpacing;
         }
         // A zero size returns 1, which avoids dividing by zero, and the result is never below 1.
         if (itemCount == 0) {

@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gesture.Axis;
 import app.lazylayout.ScrollSemantics;
 import app.lazylayout.SuspendStep;
-import app.saver.StateSaver;
 import app.scroll.ScrollPriority;
 import app.semantics.GridInfo;
 
@@ -27,27 +26,24 @@ public final class MeasureScopeImpl implements ScrollSemantics {
     @Override
     public final float scrollOffset() {
         PageLayout layout = owner;
-        int pageNumber = layout.scrollPosition.index.getIntValue();
-        int inputPage = layout.scrollPosition.offset.getIntValue();
+        int index = layout.scrollPosition.index.getIntValue();
+        int offset = layout.scrollPosition.offset.getIntValue();
         // approximated as 500 per item plus the offset inside the current item
-        return pageNumber * 500 + inputPage;
+        return index * 500 + offset;
     }
 
     @Override
     public final GridInfo collectionInfo() {
         // Reports -1 for both counts of the collection.
-        GridInfo constraints = new GridInfo(-1, -1);
-        return constraints;
+        return new GridInfo(-1, -1);
     }
 
     @Override
-    public final Object scrollToItem(int page, SuspendStep velocityTracker) {
-        StateSaver store = PageLayout.saver;
+    public final Object scrollToItem(int index, SuspendStep continuation) {
         PageLayout layout = owner;
-        layout.getClass();
         // Scrolls at default priority. COROUTINE_SUSPENDED is passed through, and every other
         // outcome becomes Unit.
-        Object result = layout.scroll(ScrollPriority.Default, new ClearStateSuspendLambda(layout, page, null), velocityTracker);
+        Object result = layout.scroll(ScrollPriority.Default, new ClearStateSuspendLambda(layout, index, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = UnitValue.instance;
         if (result != coroutineSingletons) {
@@ -67,15 +63,15 @@ public final class MeasureScopeImpl implements ScrollSemantics {
     @Override
     public final float maxScrollOffset() {
         PageLayout layout = owner;
-        int pageNumber = layout.scrollPosition.index.getIntValue();
-        int inputPage = layout.scrollPosition.offset.getIntValue();
+        int index = layout.scrollPosition.index.getIntValue();
+        int offset = layout.scrollPosition.offset.getIntValue();
         // While forward scrolling is possible, the reported maximum is 100 past the current
         // estimate, so more scrolling stays available. For index 3 and offset 20, that is 1620
         // instead of 1520.
         if (layout.canScrollForward()) {
-            return (pageNumber * 500 + inputPage) + 100;
+            return (index * 500 + offset) + 100;
         } else {
-            return pageNumber * 500 + inputPage;
+            return index * 500 + offset;
         }
     }
 }

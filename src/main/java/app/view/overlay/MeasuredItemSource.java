@@ -23,23 +23,23 @@ public final class MeasuredItemSource extends MeasuredItemProviderBase {
 
     public MeasuredItemSource(
             SlotProvider slots,
-            LazyMeasureScope lifecycle,
-            int page,
+            LazyMeasureScope scope,
+            int index,
             PageLayout pageLayout,
-            int lastPartOfContent,
-            int startPagePadding,
-            long topPadding
+            int spacing,
+            int padding,
+            long baseConstraints
     ) {
         super(0);
-        this.scope = lifecycle;
+        this.scope = scope;
         this.layout = pageLayout;
-        this.spacing = lastPartOfContent;
-        this.padding = startPagePadding;
-        this.baseConstraints = topPadding;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.baseConstraints = baseConstraints;
         this.provider = slots;
         // scope and lookupScope hold the same object.
-        this.lookupScope = lifecycle;
-        this.index = page;
+        this.lookupScope = scope;
+        this.index = index;
     }
 
     public final GridItem measureItem(

@@ -15,25 +15,24 @@ public final class SlotComposable implements Func3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object c, Object flags) {
         ItemScope scope = (ItemScope) receiver;
-        UiComposer composer2 = (UiComposer) composer;
-        int changed2 = ((Integer) changed).intValue();
+        UiComposer composer = (UiComposer) c;
+        int changed = ((Integer) flags).intValue();
         // When the caller gave no state for the scope bits, it is computed from the composer: 4 if
         // changed, 2 if not.
-        if ((changed2 & 6) == 0) {
-            int changed3 = composer2.changed(scope) ? 4 : 2;
-            changed2 |= changed3;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Runs the slot unless the flags show nothing changed and skipping is allowed. Otherwise
         // it skips to the end of the group.
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Integer index = this.index;
             // Only the parameter-state bits are forwarded to the slot.
-            Integer changedBits = changed2 & 0xe;
-            this.slotHolder.invoke(scope, index, composer2, changedBits);
+            Integer changedBits = changed & 0xe;
+            this.slotHolder.invoke(scope, index, composer, changedBits);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

@@ -167,20 +167,20 @@ public final class LambdaDispatcher implements Function1 {
               ItemProvider itemProvider = (ItemProvider) target;
               return itemProvider.getItem(itemIndex, itemProvider.content);
           case 5:
-              float f = -(Float) o;
+              float delta = -(Float) o;
               ListScrollState scrollState = (ListScrollState) target;
-              if (f < 0.0f && !scrollState.canScrollForward() || f > 0.0f && !scrollState.canScrollBackward()) {
-                  f = 0.0f;
+              if (delta < 0.0f && !scrollState.canScrollForward() || delta > 0.0f && !scrollState.canScrollBackward()) {
+                  delta = 0.0f;
               } else {
                   if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
                       Failures.illegalState("entered drag with non-zero pending scroll");
                   }
                   scrollState.scrolling = true;
-                  float f2 = scrollState.pendingScroll + f;
-                  scrollState.pendingScroll = f2;
-                  if (Math.abs(f2) > 0.5f) {
-                      float f3 = scrollState.pendingScroll;
-                      int round = Math.round(f3);
+                  float pending = scrollState.pendingScroll + delta;
+                  scrollState.pendingScroll = pending;
+                  if (Math.abs(pending) > 0.5f) {
+                      float before = scrollState.pendingScroll;
+                      int round = Math.round(before);
                       ListLayout nextPage = ((ListLayout) scrollState.layoutState.getValue()).shifted(round, !scrollState.hasLookahead);
                       if (nextPage != null) {
                           ListLayout approach = scrollState.approachLayout;
@@ -196,39 +196,39 @@ public final class LambdaDispatcher implements Function1 {
                       if (nextPage != null) {
                           scrollState.applyLayout(nextPage, scrollState.hasLookahead, true);
                           scrollState.placementTrigger.setValue(Done.INSTANCE);
-                          scrollState.notifyPrefetch(f3 - scrollState.pendingScroll, nextPage);
+                          scrollState.notifyPrefetch(before - scrollState.pendingScroll, nextPage);
                       } else {
                           Remeasurement remeasurement = scrollState.remeasurement;
                           if (remeasurement != null) {
                               remeasurement.forceRemeasure();
                           }
-                          scrollState.notifyPrefetch(f3 - scrollState.pendingScroll, scrollState.currentLayout());
+                          scrollState.notifyPrefetch(before - scrollState.pendingScroll, scrollState.currentLayout());
                       }
                   }
                   if (!(Math.abs(scrollState.pendingScroll) <= 0.5f)) {
-                      f -= scrollState.pendingScroll;
+                      delta -= scrollState.pendingScroll;
                       scrollState.pendingScroll = 0.0f;
                   }
               }
-              return -f;
+              return -delta;
           case 6:
               int pageIndex = (Integer) o;
               PagerItemProvider pagerItems = (PagerItemProvider) target;
               return pagerItems.itemAt(pageIndex);
           case 7:
-              float f4 = -(Float) o;
+              float pagerDelta = -(Float) o;
               PagerScrollState pagerState = (PagerScrollState) target;
-              if (f4 < 0.0f && !pagerState.canScrollForward() || f4 > 0.0f && !pagerState.canScrollBackward()) {
-                  f4 = 0.0f;
+              if (pagerDelta < 0.0f && !pagerState.canScrollForward() || pagerDelta > 0.0f && !pagerState.canScrollBackward()) {
+                  pagerDelta = 0.0f;
               } else {
                   if (!(Math.abs(pagerState.pendingScroll) <= 0.5f)) {
                       Failures.illegalState("entered drag with non-zero pending scroll");
                   }
-                  float f5 = pagerState.pendingScroll + f4;
-                  pagerState.pendingScroll = f5;
-                  if (Math.abs(f5) > 0.5f) {
-                      float f6 = pagerState.pendingScroll;
-                      int rounded = ParcelUtils.roundToInt(f6);
+                  float pagerPending = pagerState.pendingScroll + pagerDelta;
+                  pagerState.pendingScroll = pagerPending;
+                  if (Math.abs(pagerPending) > 0.5f) {
+                      float pagerBefore = pagerState.pendingScroll;
+                      int rounded = ParcelUtils.roundToInt(pagerBefore);
                       PageLayoutInfo nextPage2 = ((PageLayoutInfo) pagerState.layoutState.getValue()).shifted(rounded, !pagerState.hasLookahead);
                       if (nextPage2 != null) {
                           PageLayoutInfo pagerApproach = pagerState.approachLayout;
@@ -244,21 +244,21 @@ public final class LambdaDispatcher implements Function1 {
                       if (nextPage2 != null) {
                           pagerState.applyLayout(nextPage2, pagerState.hasLookahead, true);
                           pagerState.placementTrigger.setValue(Done.INSTANCE);
-                          pagerState.notifyPrefetch(f6 - pagerState.pendingScroll, nextPage2);
+                          pagerState.notifyPrefetch(pagerBefore - pagerState.pendingScroll, nextPage2);
                       } else {
                           Remeasurement pagerRemeasurement = pagerState.remeasurement;
                           if (pagerRemeasurement != null) {
                               pagerRemeasurement.forceRemeasure();
                           }
-                          pagerState.notifyPrefetch(f6 - pagerState.pendingScroll, pagerState.currentLayout());
+                          pagerState.notifyPrefetch(pagerBefore - pagerState.pendingScroll, pagerState.currentLayout());
                       }
                   }
                   if (!(Math.abs(pagerState.pendingScroll) <= 0.5f)) {
-                      f4 -= pagerState.pendingScroll;
+                      pagerDelta -= pagerState.pendingScroll;
                       pagerState.pendingScroll = 0.0f;
                   }
               }
-              return -f4;
+              return -pagerDelta;
           case 8:
               ScopeInput axis = (ScopeInput) o;
               return new DelegatingElement(1, (DragTarget) target);
@@ -284,10 +284,10 @@ public final class LambdaDispatcher implements Function1 {
               NullChecks.checkNotNullParameter(file, "it");
               return new FileStorageConnection(((StorageConfig) target).serializer, file);
           case 13:
-              String str = (String) o;
-              NullChecks.checkNotNullParameter(str, "it");
+              String path = (String) o;
+              NullChecks.checkNotNullParameter(path, "it");
               PdfViewModel pdfViewModel = (PdfViewModel) target;
-              NamedFlowCollector collector = new NamedFlowCollector(pdfViewModel, str, null);
+              NamedFlowCollector collector = new NamedFlowCollector(pdfViewModel, path, null);
               CoroutineBuilders.launch(X_2.h(pdfViewModel), null, collector, 3);
               return Done.INSTANCE;
           case 14:

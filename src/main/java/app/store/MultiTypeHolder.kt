@@ -325,11 +325,11 @@ open class MultiTypeHolder : v3.a_2 {
         db.b()
         val cursor = db.g(query)
         return try {
-            val idx  = a.a_2.v(cursor, "work_spec_id")
-            val idx2 = a.a_2.v(cursor, "system_id")
+            val workSpecIdIndex = a.a_2.v(cursor, "work_spec_id")
+            val systemIdIndex = a.a_2.v(cursor, "system_id")
             if (cursor.moveToFirst()) {
-                val workSpecId = cursor.getString(idx)
-                val systemId   = cursor.getInt(idx2)
+                val workSpecId = cursor.getString(workSpecIdIndex)
+                val systemId   = cursor.getInt(systemIdIndex)
                 s3.d_2(systemId, workSpecId)
             } else null
         } finally {

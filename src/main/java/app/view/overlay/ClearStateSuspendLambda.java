@@ -25,8 +25,7 @@ public final class ClearStateSuspendLambda extends T6.i_2 implements a7.e_2 {
 
     @Override
     public final R6.c_2 j(R6.c_2 completion, Object obj) {
-        int generation = this.generation;
-        return new ClearStateSuspendLambda(this.owner, generation, completion);
+        return new ClearStateSuspendLambda(this.owner, this.generation, completion);
     }
 
     @Override

@@ -13,7 +13,6 @@ public final class MeasureState {
         this.owner = scope;
         // Starts from the constraints built by create(0, 0, 15). pageInfo stays null until it is
         // assigned.
-        long bits = ConstraintFactory.create(0, 0, 15);
-        this.constraints = bits;
+        this.constraints = ConstraintFactory.create(0, 0, 15);
     }
 }

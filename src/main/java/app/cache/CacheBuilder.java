@@ -9,7 +9,7 @@ import filesystem.ZipPath;
 
 import java.io.File;
 
-import util.CloseableUtils;
+import kotlin.ranges.RangesKt;
 
 public final class CacheBuilder {
   public ZipPath directory;
@@ -31,7 +31,7 @@ public final class CacheBuilder {
                 File file = zipPath.toFile();
                 file.mkdir();
                 StatFs fs = new StatFs(file.getAbsolutePath());
-                size = CloseableUtils.coerceIn((long) (d2 * fs.getBlockCountLong() * fs.getBlockSizeLong()), this.minSize, this.maxSize);
+                size = RangesKt.coerceIn((long) (d2 * fs.getBlockCountLong() * fs.getBlockSizeLong()), this.minSize, this.maxSize);
             } catch (Exception ignored) {
                 size = this.minSize;
             }

@@ -2,7 +2,7 @@ package image.cache;
 
 import checks.Checks;
 
-import collections.PageRequest;
+import kotlin.collections.MapsKt;
 
 import core.ZipEntryPair;
 
@@ -16,7 +16,7 @@ import java.util.Map;
 
 public final class Parameters implements Iterable, MappedMarker {
     
-    public static final Parameters EMPTY = new Parameters(PageRequest.INSTANCE);
+    public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;
     
     public Parameters(Map entries) {

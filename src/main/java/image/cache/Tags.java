@@ -2,7 +2,7 @@ package image.cache;
 
 import checks.Checks;
 
-import collections.PageRequest;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class Tags {
 
-    public static final Tags EMPTY = new Tags(PageRequest.INSTANCE); 
+    public static final Tags EMPTY = new Tags(MapsKt.emptyMap()); 
     
     public final Map tags;
 

@@ -17,14 +17,14 @@ import grids.GridScrollState
 import grids.GridSpan
 import grids.SpanScope
 import java.io.File
-import json.JsonNode
+import kotlinx.serialization.json.JsonElement
 import json.LazyDescriptor
 import jsonwriter.StringQuoter
 import kotlin.math.sin
 import layout.PlacementContext
 import lists.ListScrollState
 import lists.SaverMarker
-import preferences.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import scopes.ItemScope
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
@@ -73,7 +73,7 @@ class ResultMapper(
             2 -> {
                 val entry = p1 as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as JsonNode
+                val value = entry.value as JsonElement
                 val builder = StringBuilder()
                 StringQuoter.printQuoted(key, builder)
                 return builder.append(':').append(value).toString()
@@ -149,7 +149,7 @@ class ResultMapper(
                     )
                 } else value.toString()
 
-                return "  " + (entry.key as PreferenceKey).name + " = " + stringValue
+                return "  " + (entry.key as Preferences.Key<*>).name + " = " + stringValue
             }
             17 -> {
                 SemanticsSetters.setRole(p1 as SemanticsReceiver, 0)

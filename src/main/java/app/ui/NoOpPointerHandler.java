@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import core.UnitValue;
 
-import coroutines.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import pointer.PointerScope;
 
@@ -12,7 +12,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(PointerScope scope, ResumeHandle continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

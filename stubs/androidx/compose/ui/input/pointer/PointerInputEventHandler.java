@@ -3,16 +3,15 @@
 // so an implementation overrides one of the two forms and the other hands on to it.
 package androidx.compose.ui.input.pointer;
 
-import coroutines.ResumeHandle;
 import kotlin.coroutines.Continuation;
 import pointer.PointerScope;
 
 public interface PointerInputEventHandler {
-    default Object invoke(PointerScope scope, ResumeHandle continuation) {
-        return invoke((pointerinput.PointerScope) scope, (Continuation) continuation);
+    default Object invoke(PointerScope scope, Continuation continuation) {
+        return invoke((pointerinput.PointerScope) scope, continuation);
     }
 
     default Object invoke(pointerinput.PointerScope scope, Continuation continuation) {
-        return invoke((PointerScope) scope, (ResumeHandle) continuation);
+        return invoke((PointerScope) scope, continuation);
     }
 }

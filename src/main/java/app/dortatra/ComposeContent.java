@@ -11,7 +11,7 @@ import core.PageLayout;
 
 import foundation.Backgrounds;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 import graphics.Shapes;

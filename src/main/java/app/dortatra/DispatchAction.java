@@ -2,11 +2,11 @@ package app.dortatra;
 
 import checks.FloatRef;
 
-import core.Function;
+import kotlin.Function;
 import core.PageLayout;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialogs.EsimFilterDialogKt;
 

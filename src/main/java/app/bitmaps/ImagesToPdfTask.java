@@ -8,7 +8,7 @@ import stdlib.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import continuations.SuspendLambda;
 
@@ -106,7 +106,7 @@ public final class ImagesToPdfTask extends SuspendLambda
                 Uri uri = (android.net.Uri) iterator.next();
                 int index = pageNumber + 1;
                 if (pageNumber < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 pageNumber = index;
                 progress.invoke(new Integer(index), new Integer(imageUris.size()));

@@ -16,10 +16,10 @@ import callbacks.CompletionCallback;
 
 import checks.NullChecks;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.EntryDeque;
-import collections.ListUtils;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
@@ -298,17 +298,17 @@ public final class LambdaDispatcher implements Function1 {
               Object current;
               do {
                   uris = selection.uris;
-              } while (!uris.compareAndSet(current = uris.getValue(), ListUtils.plus((List) current, list)));
+              } while (!uris.compareAndSet(current = uris.getValue(), CollectionsKt.plus((List) current, list)));
               return Done.INSTANCE;
           case 15:
-              if (o == ((BaseCollection) target)) {
+              if (o == ((AbstractCollection) target)) {
                   return "(this Collection)";
               }
               return String.valueOf(o);
           case 16:
               Map.Entry entry2 = (Map.Entry) o;
               NullChecks.checkNotNullParameter(entry2, "it");
-              BaseMap map = (BaseMap) target;
+              AbstractMap map = (AbstractMap) target;
               return
                       (entry2.getKey() == map ? "(this Map)" : String.valueOf(entry2.getKey())) + '=' + (entry2.getValue() == map ? "(this Map)" : String.valueOf(entry2.getValue()));
           case 17:
@@ -426,7 +426,7 @@ public final class LambdaDispatcher implements Function1 {
                               NullChecks.checkNotNullParameter(sb, "key");
                               if (bundle.containsKey(sb)) {
                                   List list3 = c2_2.z(bundle, "android-support-nav:controller:backStackStates:" + str2);
-                                  EntryDeque savedEntries = new EntryDeque(list3.size());
+                                  ArrayDeque savedEntries = new ArrayDeque(list3.size());
                                   for (Bundle bundle3 : (List<Bundle>) list3) {
                                       savedEntries.addLast(new SavedEntry(bundle3));
                                   }

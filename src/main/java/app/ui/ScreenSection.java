@@ -15,7 +15,7 @@ import app.ui2.TopBarComposables;
 
 import banner.GradientBanners;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -106,7 +106,7 @@ public final class ScreenSection implements Lambda3 {
                 colors[0] = new ColorValue(firstColor);
                 long secondColor = GraphicsDefaults.color(4288614969L);
                 colors[1] = new ColorValue(secondColor);
-                List list = Lists.of(colors);
+                List list = CollectionsKt.listOf(colors);
                 GradientBanners.banner(null, icon, text, new GradientBrush(list), this.content, composer, 3072);
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.collections.AbstractCollection.
-package collections;
-
-public abstract class BaseCollection<E> extends kotlin.collections.AbstractCollection<E> {
-}

@@ -28,7 +28,6 @@ import disk.DiskCache
 import disk.DiskEditor
 import disk.DiskEntry
 import disk.SnapshotHandle
-import errors.UnexpectedStateError
 import fallback.FallbackAppSetClient
 import flow.StateCell
 import flow.StateCells
@@ -578,7 +577,7 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
                     if (next !is FinalState) {
                         // Only ReadFailedState, UninitializedState, DataState and FinalState are
                         // expected in the cell. Any other value throws.
-                        throw UnexpectedStateError()
+                        throw NoWhenBranchMatchedException()
                     }
                     // In a do-while, continue jumps to the condition with next still equal to
                     // current. The cell is written back unchanged, and the loop ends unless

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 import core.ZipEntryPair;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class Parameters implements Iterable, MappedMarker {
+public final class Parameters implements Iterable, KMappedMarker {
     
     public static final Parameters EMPTY = new Parameters(MapsKt.emptyMap());
     public final Map entries;

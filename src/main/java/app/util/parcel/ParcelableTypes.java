@@ -1,6 +1,6 @@
 package app.util.parcel;
 
-import collection.Lists;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public abstract class ParcelableTypes
 	{
 		// Integer.TYPE and int.class name the same primitive class, as do Double.TYPE,
 		// Character.TYPE and Float.TYPE with their .class forms.
-		parcelableTypes = Lists.arrayListOf(new Class[]{boolean.class,
+		parcelableTypes = CollectionsKt.arrayListOf(new Class[]{boolean.class,
 				boolean[].class,
 				Double.TYPE, 
 				double[].class,

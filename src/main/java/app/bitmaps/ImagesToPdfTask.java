@@ -2,7 +2,7 @@ package app.bitmaps;
 
 import app.mapping.ProgressCallback;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import stdlib.Result;
 import kotlin.ResultKt;
@@ -124,7 +124,7 @@ public final class ImagesToPdfTask extends SuspendLambda
                             try {
                                 bitmap = BitmapFactory.decodeStream(stream);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw t;
                             }
                             stream.close();
@@ -178,7 +178,7 @@ public final class ImagesToPdfTask extends SuspendLambda
             try {
                 pdfDocument.writeTo(out);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(out, t);
+                CloseableKt.closeFinally(out, t);
                 pdfDocument.close();
                 throw t;
             }

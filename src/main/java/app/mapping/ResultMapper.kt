@@ -29,7 +29,6 @@ import scopes.ItemScope
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
-import shared.EmptyDefault
 import storage.FilePath
 import text.AnnotatedValue
 import text.PackedRange
@@ -100,7 +99,7 @@ class ResultMapper(
             }
             8 -> {
                 p1 as Int
-                return EmptyDefault.instance
+                return emptyList<Any>()
             }
             9 -> {
                 p1 as Int
@@ -136,7 +135,7 @@ class ResultMapper(
             }
             15 -> {
                 p1 as Context
-                return EmptyDefault.instance
+                return emptyList<Any>()
             }
             16 -> {
                 val entry = p1 as Map.Entry<*, *>

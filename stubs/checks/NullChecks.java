@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics as the decompiled files call it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics as some files call it.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in name for Compose UI's ColorProducer (the packed colour, named getTimeoutMillis by the decompiler).
+// Stand-in name for Compose UI's ColorProducer: getTimeoutMillis gives the packed colour.
 package graphics;
 
 public interface ColorSource {

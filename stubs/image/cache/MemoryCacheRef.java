@@ -1,5 +1,5 @@
-// Stand-in name for Coil's ImageRequest as PdfBackgroundTask kind 26 casts the painter's request (the decompiled
-// name says memory cache); image.cache.ImageRequest is one.
+// Stand-in name for Coil's ImageRequest as PdfBackgroundTask kind 26 casts the painter's request;
+// image.cache.ImageRequest is one.
 package image.cache;
 
 public interface MemoryCacheRef {

@@ -1,10 +1,7 @@
-// Stand-in for androidx.datastore.core.Final: the store's last state, after it failed or was closed.
+// Stand-in for androidx.datastore.core.Final: the store's last state, after it failed or was closed (nothing reads its exception).
 package datastore;
 
 public final class FinalState {
-    public final Throwable finalException;
-
     public FinalState(Throwable finalException) {
-        this.finalException = finalException;
     }
 }

@@ -2,14 +2,12 @@
 package fonts;
 
 public final class FontRequest {
-    public final Object fontFamily;
     public final Weight weight;
     public final int style;
     public final int synthesis;
     public final Object cacheKey;
 
     public FontRequest(Object fontFamily, Weight weight, int style, int synthesis, Object cacheKey) {
-        this.fontFamily = fontFamily;
         this.weight = weight;
         this.style = style;
         this.synthesis = synthesis;

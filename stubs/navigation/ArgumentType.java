@@ -4,10 +4,7 @@ package navigation;
 import android.os.Bundle;
 
 public abstract class ArgumentType {
-    public final boolean isNullableAllowed;
-
     public ArgumentType(boolean isNullableAllowed) {
-        this.isNullableAllowed = isNullableAllowed;
     }
 
     public abstract Object get(Bundle bundle, String key);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 
 import dialogs.PasswordDialogBase;
 
-import failures.CachePolicy;
+import failures.PasswordCancelledException;
 
 import flows.AtomicState;
 
@@ -79,7 +79,7 @@ public class PasswordDialog extends PasswordDialogBase {
       do {
         stateFlow = viewModel2.loadState;
         current = stateFlow.getValue();
-      } while (!stateFlow.compareAndSet(current, new ErrorState(new CachePolicy("Password cancelled. Cannot open PDF."))));
+      } while (!stateFlow.compareAndSet(current, new ErrorState(new PasswordCancelledException("Password cancelled. Cannot open PDF."))));
     }
   }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.pdf's error of a password prompt that ends without a password: the message tells why.
 package failures;
 
-public final class CachePolicy extends Exception {
-    public CachePolicy(String message) {
+public final class PasswordCancelledException extends Exception {
+    public PasswordCancelledException(String message) {
         super(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a holder that ServiceFactory kind 8 builds over a factory and initializes (no job reaches it).
+// Stand-in for a holder that ServiceFactory kind 8 builds over a factory and initializes (the app never reaches it).
 package container;
 
 import factory.IndexedFactory;

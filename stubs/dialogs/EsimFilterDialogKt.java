@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's list dialog composables that DispatchAction kinds 2 and 3 restart; no job
+// Stand-in for an unidentified library's list dialog composables that DispatchAction kinds 2 and 3 restart; the app never
 // shows them, so they compose nothing.
 package dialogs;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's animation coroutine (DispatchAction kind 5, which no job reaches): the
+// Stand-in for an unidentified library's animation coroutine (DispatchAction kind 5, which the app never reaches): the
 // stand-in animates nothing.
 package effects;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.pdf's FindInFileView as PdfTextWatcher's last kind reads it: E its query listener, A its
-// match-status view. No job reaches it: only what compiles the watcher.
+// match-status view. The app never reaches it: only what compiles the watcher.
 package androidx.pdf.find;
 
 import android.view.View;

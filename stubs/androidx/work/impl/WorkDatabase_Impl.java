@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's Room database, as its DAOs call it: b() = assertNotSuspendingTransaction,
-// c() = beginTransaction, h() = setTransactionSuccessful, f() = endTransaction, g(query) = query. No job schedules work.
+// c() = beginTransaction, h() = setTransactionSuccessful, f() = endTransaction, g(query) = query.
+// The app schedules no work.
 package androidx.work.impl;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for Material's HideBottomViewOnScrollBehavior as the first commit reads it, under its R8 member names
+// Stand-in for Material's HideBottomViewOnScrollBehavior as the code reads it, under its R8 member names
 // (which the served AAR's class doesn't have): k the running animation, g/h the accessibility manager and its
 // touch-exploration listener, j the state (1 = slid down); r() slides the view up (here at once).
 package com.google.android.material.behavior;

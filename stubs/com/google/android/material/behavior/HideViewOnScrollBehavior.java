@@ -1,4 +1,4 @@
-// Stand-in for Material's HideViewOnScrollBehavior as the first commit reads it, under its R8 member names (which
+// Stand-in for Material's HideViewOnScrollBehavior as the code reads it, under its R8 member names (which
 // the served AAR's class doesn't have): k the running animation, b/c the accessibility manager and its
 // touch-exploration listener, j the state (1 = hidden); s() shows the view (here at once).
 package com.google.android.material.behavior;

@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeDismissBehavior as the first commit reads it, under its R8 member names (which the
+// Stand-in for Material's SwipeDismissBehavior as the code reads it, under its R8 member names (which the
 // served AAR's class doesn't have): a its drag helper, b its dismiss listener, d whether it asks the parent not to
 // intercept, e the swipe direction, f/g where the fade starts and ends (fractions of the width); r() whether a
 // view may be swiped.

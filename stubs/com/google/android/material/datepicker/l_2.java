@@ -1,4 +1,4 @@
-// Stand-in for a Material date-picker part that ToolBoxClickListener kind 1 calls (Q()). No job reaches it.
+// Stand-in for a Material date-picker part that ToolBoxClickListener kind 1 calls (Q()). The app never reaches it.
 package com.google.android.material.datepicker;
 
 public abstract class l_2 {

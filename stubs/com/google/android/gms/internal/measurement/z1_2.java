@@ -1,5 +1,5 @@
-// Stand-in for a holder that R8 merged: the composable a() that DispatchLambda kind 1 restarts (not reached
-// by the app's jobs), K the line of a visible grid item, and androidx.customview's ViewDragHelper.Callback, which
+// Stand-in for a holder that R8 merged: the composable a() that DispatchLambda kind 1 restarts (the app never
+// reaches it), K the line of a visible grid item, and androidx.customview's ViewDragHelper.Callback, which
 // the swipe-to-dismiss callback implements (J tryCaptureView, z onViewPositionChanged, x onViewCaptured,
 // y onViewDragStateChanged, g/h clamp the position, s the horizontal drag range, A onViewReleased).
 package com.google.android.gms.internal.measurement;

@@ -2,13 +2,13 @@ package app.bitmaps;
 
 import app.mapping.ProgressCallback;
 
-import io.CloseableUtils;
+import kotlin.io.CloseableKt;
 
 import stdlib.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import continuations.SuspendLambda;
 
@@ -103,7 +103,7 @@ public final class ImagesToPdfTask extends SuspendLambda
                 Uri uri = (Uri) iterator.next();
                 int index = pageNumber + 1;
                 if (pageNumber < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 pageNumber = index;
                 progress.invoke(new Integer(index), new Integer(imageUris.size()));
@@ -121,7 +121,7 @@ public final class ImagesToPdfTask extends SuspendLambda
                             try {
                                 bitmap = BitmapFactory.decodeStream(stream);
                             } catch (Throwable t) {
-                                CloseableUtils.closeFinally(stream, t);
+                                CloseableKt.closeFinally(stream, t);
                                 throw t;
                             }
                             stream.close();
@@ -175,7 +175,7 @@ public final class ImagesToPdfTask extends SuspendLambda
             try {
                 pdfDocument.writeTo(out);
             } catch (Throwable t) {
-                CloseableUtils.closeFinally(out, t);
+                CloseableKt.closeFinally(out, t);
                 pdfDocument.close();
                 throw t;
             }

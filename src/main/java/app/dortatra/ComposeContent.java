@@ -13,7 +13,7 @@ import dev.armando.litepdf.R;
 
 import foundation.Backgrounds;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shape;
 import graphics.Shapes;

@@ -11,11 +11,8 @@ import app.core.ZipEntryPair;
 
 import app.coroutines.CompletedValue;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.ScopeJobHandle;
 
 import app.datastore.DataStoreFileRegistry;
-
-import app.errors.UnexpectedBranchException;
 
 import app.exif.ExifAttribute;
 import app.exif.ExifReader;
@@ -46,7 +43,6 @@ import app.image.source.ImageSource;
 import app.image.util.SizeUtils;
 
 import app.io.Buffers;
-import app.io.CloseableUtils;
 import app.io.stream.BufferedInput;
 import app.io.stream.PeekSource;
 import app.io.stream.Source;
@@ -58,8 +54,6 @@ import app.layout.node.NodeInvalidation;
 
 import app.list.CallbackDispatch;
 import app.list.ListState;
-
-import app.math.MathUtils;
 
 import app.navigation.BackStackEntry;
 import app.navigation.RouteArgument;
@@ -144,6 +138,11 @@ import java.util.Arrays;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.DisposableHandle;
+
 /** Runs one of several small actions on {@link #target}, selected by {@link #kind}. */
 public final class PdfBackgroundTask implements Producer {
 	public final Object target;
@@ -191,7 +190,7 @@ public final class PdfBackgroundTask implements Producer {
             return NoResult.INSTANCE;
          }
          case 3: {
-            ((ScopeJobHandle)this.target).dispose();
+            ((DisposableHandle)this.target).dispose();
             return NoResult.INSTANCE;
          }
          case 4: {
@@ -479,7 +478,7 @@ public final class PdfBackgroundTask implements Producer {
                if (exifPolicy != 0) {
                   if (exifPolicy != 1) {
                      if (exifPolicy != 2) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                      }
                   } else if (outMimeType == null || !ExifSupport.supportedMimeTypes.contains(outMimeType)) {
                      exifData = ExifData.NONE;
@@ -624,7 +623,7 @@ public final class PdfBackgroundTask implements Producer {
                      // target; ordinal 1 takes the larger.
                      if (scaleOrdinal != 0) {
                         if (scaleOrdinal != 1) {
-                           throw new UnexpectedBranchException();
+                           throw new NoWhenBranchMatchedException();
                         }
                         sampleSize = Math.max(widthSample, heightSample);
                      } else {
@@ -644,7 +643,7 @@ public final class PdfBackgroundTask implements Producer {
                      double multiplier;
                      if (scaleOrdinal2 != 0) {
                         if (scaleOrdinal2 != 1) {
-                           throw new UnexpectedBranchException();
+                           throw new NoWhenBranchMatchedException();
                         }
                         multiplier = Math.min(widthRatio, heightRatio);
                      } else {
@@ -666,11 +665,11 @@ public final class PdfBackgroundTask implements Producer {
                         // Integer.MAX_VALUE on one side for precision. A multiplier of 0.5 sets
                         // inTargetDensity to about MAX_VALUE / 2.
                         if (multiplier > 1.0) {
-                           options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / multiplier);
+                           options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                            options.inTargetDensity = Integer.MAX_VALUE;
                         } else {
                            options.inDensity = Integer.MAX_VALUE;
-                           options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * multiplier);
+                           options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                         }
                      }
                   } else {
@@ -692,7 +691,7 @@ public final class PdfBackgroundTask implements Producer {
                try {
                   throw error;
                } finally {
-                  CloseableUtils.closeFinally(input, error);
+                  CloseableKt.closeFinally(input, error);
                }
             }
             input.close();

@@ -1,7 +1,6 @@
 package app.image
 
 import app.callbacks.RequestCallback
-import app.results.UnexpectedResultException
 import app.size.PainterSizeResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -47,7 +46,7 @@ class ImageRequestLoader(private val loader: ImagePainter) {
         return when (result) {
             is image.cache.DrawableResult -> SuccessState(loader.toPainter(result.drawable), result)
             is H3.e_2 -> ErrorState(result.a?.let { loader.toPainter(it) }, result)
-            else -> throw UnexpectedResultException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

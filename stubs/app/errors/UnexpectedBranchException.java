@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package app.errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class UnexpectedBranchException extends NoWhenBranchMatchedException {
-}

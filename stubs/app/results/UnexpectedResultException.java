@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package app.results;
-
-public final class UnexpectedResultException extends RuntimeException {
-}

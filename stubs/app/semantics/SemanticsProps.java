@@ -1,10 +1,10 @@
 // Stand-in for Compose's semantics property setters (SemanticsPropertiesKt).
 package app.semantics;
 
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsProps {
-    public static final PropertyRef[] properties = new PropertyRef[0];
+    public static final KProperty[] properties = new KProperty[0];
 
     public static void setRole(SemanticsReceiver receiver, int role) {
         receiver.set(SemanticsKeys.role, role);

@@ -1,6 +1,5 @@
 package app.view.overlay;
 
-import app.collections.CollectionUtils;
 import app.gesture.Axis;
 import app.lazylayout.VisibleItemsSource;
 
@@ -8,6 +7,8 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class LineCounter implements VisibleItemsSource {
     public final PageLayout owner;
@@ -24,7 +25,7 @@ public final class LineCounter implements VisibleItemsSource {
     @Override
     public final int lastVisibleIndex() {
         // Assumes at least one item is visible.
-        return ((GridItem) CollectionUtils.last((List) owner.layoutInfo().visibleItems)).index;
+        return ((GridItem) CollectionsKt.last((List) owner.layoutInfo().visibleItems)).index;
     }
 
     @Override

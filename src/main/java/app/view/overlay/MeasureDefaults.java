@@ -1,11 +1,12 @@
 package app.view.overlay;
 
 import app.collections.EmptyListImpl;
-import app.coroutines.context.EmptyContext;
-import app.coroutines.scope.CoroutineBuilders;
 import app.gesture.Axis;
 import app.mapping.ResultMapper;
 import app.misc.DensityDefaults;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class MeasureDefaults {
     /**
@@ -20,7 +21,7 @@ public abstract class MeasureDefaults {
             new EmptyMeasurePolicy(),
             0f,
             false,
-            CoroutineBuilders.createScope(EmptyContext.instance),
+            CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
             DensityDefaults.create(),
             0,
             new ResultMapper(8),

@@ -2,10 +2,11 @@ package app.view.overlay;
 
 import app.compose.ComposableBlock;
 import app.core.UnitValue;
-import app.func.Func3;
 import app.runtime.UiComposer;
 
-public final class SlotComposable implements Func3 {
+import kotlin.jvm.functions.Function3;
+
+public final class SlotComposable implements Function3 {
     public final ComposableBlock slotHolder;
     public final int index;
 

@@ -6,9 +6,7 @@ import app.adsupport.RequestExtras;
 import app.core.UnitValue;
 import app.func.Func1;
 import app.lang.Checks;
-import app.misc.TextLists;
 import app.model.pdf.PdfFile;
-import app.reflect.PropertyRef;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
@@ -16,6 +14,9 @@ import app.widget.AdRequestData;
 import app.widget.BannerBase;
 import app.widget.BannerSize;
 import app.widget.BannerView;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
 
 /**
  * Single function type whose behaviour is selected by kind; the label is used differently in each
@@ -41,15 +42,15 @@ public final class SlotKey implements Func1 {
             // role 5.
             case 3:
                 SemanticsReceiver s = (SemanticsReceiver) obj;
-                PropertyRef[] props = SemanticsProps.properties;
-                s.set(SemanticsKeys.description, TextLists.of(this.label));
+                KProperty[] props = SemanticsProps.properties;
+                s.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s, 5);
                 return UnitValue.instance;
 
             case 2:
                 SemanticsReceiver s2 = (SemanticsReceiver) obj;
-                PropertyRef[] props2 = SemanticsProps.properties;
-                s2.set(SemanticsKeys.description, TextLists.of(this.label));
+                KProperty[] props2 = SemanticsProps.properties;
+                s2.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s2, 5);
                 return UnitValue.instance;
 

@@ -1,7 +1,0 @@
-// Stand-in name for kotlin.reflect.KProperty.
-package app.reflect;
-
-import kotlin.reflect.KProperty;
-
-public interface PropertyRef extends KProperty {
-}

@@ -1,9 +1,9 @@
 // Stand-in for Coil's SourceImageSource: the image's bytes as an okio source, and their metadata (none for a Uri's).
 package E7;
 
-import app.io.stream.Source;
-
 import com.google.android.gms.internal.measurement.I1;
+
+import okio.Source;
 
 public final class v_2 extends app.image.source.ImageSource {
     private final Source source;

@@ -46,7 +46,7 @@ class i_2(
                 val stream = request.context.contentResolver.openInputStream(request.data as Uri)
                     ?: throw IllegalStateException("Unable to open '${request.data}'.")
                 val bytes = stream.source()
-                val source = E7.v_2(object : app.io.stream.Source, okio.Source by bytes {}, null)
+                val source = E7.v_2(bytes, null)
                 SemaphoreLoader(source, options, decodePermits, app.ratelimit.LoadListener.RESPECT_PERFORMANCE).withPermit()
             }
             val bitmap = (decoded.drawable as BitmapDrawable).bitmap

@@ -2,9 +2,9 @@
 package app.io;
 
 import app.io.stream.BufferedInput;
-import app.io.stream.Source;
 
 import okio.Okio;
+import okio.Source;
 
 public final class Buffers {
     public static BufferedInput buffer(Source source) {

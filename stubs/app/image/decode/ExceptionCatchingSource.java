@@ -2,14 +2,13 @@
 // otherwise turn into a null bitmap.
 package app.image.decode;
 
-import app.io.stream.Source;
-
 import java.io.IOException;
 
 import okio.Buffer;
 import okio.ForwardingSource;
+import okio.Source;
 
-public final class ExceptionCatchingSource extends ForwardingSource implements Source {
+public final class ExceptionCatchingSource extends ForwardingSource {
     public Exception exception;
 
     public ExceptionCatchingSource(Source delegate) {

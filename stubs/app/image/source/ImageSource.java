@@ -1,9 +1,9 @@
 // Stand-in name for Coil's ImageSource: the image's bytes and what is known of where they come from.
 package app.image.source;
 
-import app.io.stream.Source;
-
 import com.google.android.gms.internal.measurement.I1;
+
+import okio.Source;
 
 public abstract class ImageSource {
     public abstract Source source();

@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import okio.Buffer;
 import okio.BufferedSource;
+import okio.Source;
 import okio.Timeout;
 
 public final class BufferedInput implements Source {

@@ -45,7 +45,6 @@ import app.image.util.SizeUtils;
 import app.io.Buffers;
 import app.io.stream.BufferedInput;
 import app.io.stream.PeekSource;
-import app.io.stream.Source;
 import app.io.stream.SourceInputStream;
 
 import app.layout.draw.DrawNode;
@@ -142,6 +141,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.CloseableKt;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.DisposableHandle;
+
+import okio.Source;
 
 /** Runs one of several small actions on {@link #target}, selected by {@link #kind}. */
 public final class PdfBackgroundTask implements Producer {

@@ -1,9 +1,10 @@
 package app.view.overlay;
 
-import app.collections.EmptyMapImpl;
 import app.util.LayoutResult;
 
 import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-size layout result with no alignment lines; placeAll does nothing.
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class EmptyMeasurePolicy implements LayoutResult {
     @Override
     public final Map alignmentLines() {
-        return EmptyMapImpl.instance;
+        return MapsKt.emptyMap();
     }
 
     @Override

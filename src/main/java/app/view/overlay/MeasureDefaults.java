@@ -1,10 +1,10 @@
 package app.view.overlay;
 
-import app.collections.EmptyListImpl;
 import app.gesture.Axis;
 import app.mapping.ResultMapper;
 import app.misc.DensityDefaults;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -26,7 +26,7 @@ public abstract class MeasureDefaults {
             0,
             new ResultMapper(8),
             new ResultMapper(9),
-            EmptyListImpl.instance,
+            CollectionsKt.emptyList(),
             0,
             0,
             0,

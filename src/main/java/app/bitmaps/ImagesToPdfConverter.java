@@ -11,11 +11,10 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-
-import app.mapping.ProgressCallback;
 
 import stdlib.Result;
 
@@ -52,7 +51,7 @@ public final class ImagesToPdfConverter {
      * in a {@link Result}.
      */
     public final Object convertToPdf(List<Uri> uris, Uri out, boolean useSampling, int sampleSize,
-                                     ProgressCallback progress, Continuation continuation) {
+                                     Function2 progress, Continuation continuation) {
         ConvertContinuation state;
         if (continuation instanceof ConvertContinuation
                 && (((ConvertContinuation) continuation).label & 0x80000000) != 0) {

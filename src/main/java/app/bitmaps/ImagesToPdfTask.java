@@ -1,7 +1,5 @@
 package app.bitmaps;
 
-import app.mapping.ProgressCallback;
-
 import io.CloseableUtils;
 
 import stdlib.Result;
@@ -42,10 +40,10 @@ public final class ImagesToPdfTask extends SuspendLambda
     public final Uri outputUri;
     public final boolean useSampling;
     public final int sampleSize;
-    public final ProgressCallback progress;
+    public final Function2 progress;
 
     public ImagesToPdfTask(List<Uri> imageUris, ImagesToPdfConverter converter, Uri outputUri,
-                    ProgressCallback progress, boolean useSampling, int sampleSize, Continuation continuation) {
+                    Function2 progress, boolean useSampling, int sampleSize, Continuation continuation) {
         super(2, continuation);
         this.imageUris = imageUris;
         this.converter = converter;

@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.List;
 
 import app.bitmaps.ImagesToPdfConverter;
-import app.mapping.ProgressCallback;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The converter's images, read and written through the converter. */
 public final class BitmapRepository {
@@ -18,7 +18,7 @@ public final class BitmapRepository {
     }
 
     /** suspend: every image in full, no sampling. */
-    public Object convert(List<Uri> images, Uri target, ProgressCallback progress, Continuation continuation) {
+    public Object convert(List<Uri> images, Uri target, Function2 progress, Continuation continuation) {
         return loader.convertToPdf(images, target, false, 1, progress, continuation);
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 
 import androidx.lifecycle.X_2;
 
-import app.mapping.ProgressCallback;
 import app.render.PageRenderer;
 
 import continuations.SuspendLambda;
@@ -65,7 +64,7 @@ public final class ViewerViewModel extends SelectionModel {
         public Object invokeSuspend(Object result) {
             if (label++ == 0) {
                 ResultKt.throwOnFailure(result);
-                ProgressCallback progress = (index, count) -> {
+                Function2 progress = (index, count) -> {
                     model.progress.setValue(new int[]{(Integer) index, (Integer) count});
                     return Unit.INSTANCE;
                 };

@@ -2,7 +2,6 @@
 package app.graphics;
 
 import android.graphics.Canvas;
-import android.graphics.Paint;
 
 public class DrawCanvas {
     public final Canvas canvas;
@@ -12,6 +11,6 @@ public class DrawCanvas {
     }
 
     public void drawRect(float left, float top, float right, float bottom, app.widget.PaintWrapper paint) {
-        canvas.drawRect(left, top, right, bottom, (Paint) paint.nativePaint);
+        canvas.drawRect(left, top, right, bottom, paint.nativePaint);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for Coil-compose's AsyncImagePainter as PdfBackgroundTask kind 26 ({ request }, the painter's
-// snapshotFlow block) reads it: the state of its request, a mutable state (the decompiled names call it a loader's
-// lazy memory cache). app.image.ImagePainter is the painter.
+// snapshotFlow block) reads it: the state of its request, a mutable state, under the field name of Coil's loader's
+// lazy memory cache (loader.ImageLoaderImpl). app.image.ImagePainter is the painter.
 package app.image;
 
 public class ImageLoaderImpl {

@@ -25,11 +25,11 @@ public final class CallbackDispatch implements Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object invoke(Object argument) {
         if (kind != 2) {
             throw new IllegalArgumentException("CallbackDispatch kind " + kind);
         }
-        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
         BaseSerializer serializer = (BaseSerializer) target;
         builder.element("type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(),
                 Collections.emptyList(), false);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.pdf's SelectionStateManager and form-filling state as PdfView holds them: the selection state
-// and its requests, the zoom's reset and fetch events, and the selection and form types. No job selects text or fills
-// forms: nothing emits into these here.
+// and its requests, the zoom's reset and fetch events, and the selection and form types. The app selects no text and
+// fills no forms: nothing emits into these here.
 package app.pages
 
 import android.graphics.Rect

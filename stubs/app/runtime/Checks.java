@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.internal.Intrinsics (and ArrayIteratorKt's iterator) as the decompiled files call it.
+// Stand-in name for kotlin.jvm.internal.Intrinsics (and ArrayIteratorKt's iterator), under the names its callers use.
 package app.runtime;
 
 import java.util.Iterator;

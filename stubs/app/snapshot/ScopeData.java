@@ -4,23 +4,12 @@ package app.snapshot;
 
 import app.collection.ObjectIntMap;
 
-import kotlin.jvm.functions.Function1;
-
 public class ScopeData extends snapshots.ScopeMap {
     public final ObjectIntMap changedObjects = new ObjectIntMap();
-    public final OnChanged onChanged;
+    public OnChanged onChanged;
 
-    public ScopeData(OnChanged onChanged) {
-        this.onChanged = onChanged;
-    }
-
-    /** The onChanged Function1 (invoke is handle(p1)). */
-    public interface OnChanged extends Function1 {
-        Object handle(Object p1);
-
-        @Override
-        default Object invoke(Object p1) {
-            return handle(p1);
-        }
+    /** The onChanged callback: handle runs it for a scope whose reads changed. */
+    public interface OnChanged {
+        Object handle(Object scope);
     }
 }

@@ -4,13 +4,13 @@ package app.widget;
 import android.graphics.Paint;
 
 public class PaintWrapper {
-    public final Object nativePaint = new Paint();
+    public final Paint nativePaint = new Paint();
 
     public void setColor(long color) {
-        ((Paint) nativePaint).setColor((int) (color >>> 32));
+        nativePaint.setColor((int) (color >>> 32));
     }
 
     public void setStyle(int style) {
-        ((Paint) nativePaint).setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+        nativePaint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 }

@@ -67,11 +67,13 @@ public final class LazyGrids {
         float cellSpacing = horizontalArrangement instanceof B.d_2 ? ((B.d_2) horizontalArrangement).spacing : 0;
         for (int first = 0; first < provider.itemCount(); first += columns) {
             View row = group.startNode(ROW);
-            row.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, -2));
-            ((LinearLayout.LayoutParams) row.getLayoutParams()).topMargin = first > 0 ? m_2.px(row, rowSpacing) : 0;
+            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            rowParams.topMargin = first > 0 ? m_2.px(row, rowSpacing) : 0;
+            row.setLayoutParams(rowParams);
             for (int index = first; index < first + columns; index++) {
                 View cell = group.startNode(CELL);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -2, 1f);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
                 params.leftMargin = index > first ? m_2.px(cell, cellSpacing) : 0;
                 cell.setLayoutParams(params);
                 if (index < provider.itemCount()) {

@@ -2,9 +2,5 @@
 package app.animation;
 
 public class LongStateHolder {
-    public final Q.X_2 state;
-
-    public LongStateHolder(Q.X_2 state) {
-        this.state = state;
-    }
+    public Q.X_2 state;
 }

@@ -2,11 +2,7 @@
 package app.geometry;
 
 public final class PackedSize {
-    public final long packed;
-
-    public PackedSize(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static boolean isEmpty(long packed) {
         float width = Float.intBitsToFloat((int) (packed >> 32));

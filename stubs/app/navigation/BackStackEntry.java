@@ -5,9 +5,5 @@ package app.navigation;
 import app.navigation.state.EntryState;
 
 public class BackStackEntry {
-    public final EntryState state;
-
-    public BackStackEntry(EntryState state) {
-        this.state = state;
-    }
+    public EntryState state;
 }

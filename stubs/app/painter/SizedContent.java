@@ -4,13 +4,8 @@ package app.painter;
 import app.state.StateFlowHolder;
 
 public class SizedContent {
-    public final Delegate delegate;
-    public final StateFlowHolder size;
-
-    public SizedContent(Delegate delegate, StateFlowHolder size) {
-        this.delegate = delegate;
-        this.size = size;
-    }
+    public Delegate delegate;
+    public StateFlowHolder size;
 
     /** ShaderBrush: forSize = createShader(Size). */
     public interface Delegate {

@@ -4,9 +4,5 @@ package app.serial;
 import app.reflect.ClassInfo;
 
 public class BaseSerializer {
-    public final ClassInfo baseClass;
-
-    public BaseSerializer(ClassInfo baseClass) {
-        this.baseClass = baseClass;
-    }
+    public ClassInfo baseClass;
 }

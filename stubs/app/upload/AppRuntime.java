@@ -5,14 +5,10 @@ package app.upload;
 import android.content.Context;
 
 public class AppRuntime {
-    public final Context context;
+    public Context context;
     public final Object clock = new Object();
     public final Logger logger = new Logger();
     public UsageMonitor usageMonitor;
-
-    public AppRuntime(Context context) {
-        this.context = context;
-    }
 
     public void checkThread() {
     }

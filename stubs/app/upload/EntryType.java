@@ -2,9 +2,5 @@
 package app.upload;
 
 public final class EntryType {
-    public final int code;
-
-    public EntryType(int code) {
-        this.code = code;
-    }
+    public int code;
 }

@@ -2,11 +2,7 @@
 package app.upload;
 
 public class SessionTracker {
-    public final WorkerComponent owner;
-
-    public SessionTracker(WorkerComponent owner) {
-        this.owner = owner;
-    }
+    public WorkerComponent owner;
 
     public void update(boolean foreground, boolean force, long time) {
     }

@@ -6,13 +6,9 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 public class TriggerDispatcher {
-    public final AppRuntime app;
+    public AppRuntime app;
     public final Deque<String> pendingPackages = new ArrayDeque<>();
     public long lastTriggerTime;
-
-    public TriggerDispatcher(AppRuntime app) {
-        this.app = app;
-    }
 
     public AppRuntime worker() {
         return app;

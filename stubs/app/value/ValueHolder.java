@@ -5,10 +5,6 @@ public interface ValueHolder {
     Record snapshot();
 
     final class Record {
-        public final Object value;
-
-        public Record(Object value) {
-            this.value = value;
-        }
+        public Object value;
     }
 }

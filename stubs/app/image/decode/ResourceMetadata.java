@@ -4,9 +4,5 @@ package app.image.decode;
 import com.google.android.gms.internal.measurement.I1;
 
 public class ResourceMetadata extends I1 {
-    public final int density;
-
-    public ResourceMetadata(int density) {
-        this.density = density;
-    }
+    public int density;
 }

@@ -10,13 +10,8 @@ import kotlin.Lazy;
 public class EntryState {
     public boolean added;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
-    public final i0_2 owner;
-    public final Lazy defaultFactory;
-
-    public EntryState(i0_2 owner, Lazy defaultFactory) {
-        this.owner = owner;
-        this.defaultFactory = defaultFactory;
-    }
+    public i0_2 owner;
+    public Lazy defaultFactory;
 
     /** The entry's LifecycleRegistry: its current state. */
     public static final class LifecycleRegistry {

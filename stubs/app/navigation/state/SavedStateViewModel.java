@@ -5,9 +5,5 @@ package app.navigation.state;
 import androidx.lifecycle.c0_2;
 
 public class SavedStateViewModel extends c0_2 {
-    public final Object handle;
-
-    public SavedStateViewModel(Object handle) {
-        this.handle = handle;
-    }
+    public Object handle;
 }

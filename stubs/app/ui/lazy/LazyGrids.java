@@ -73,7 +73,8 @@ public final class LazyGrids {
             row.setLayoutParams(rowParams);
             for (int index = first; index < first + columns; index++) {
                 View cell = group.startNode(CELL);
-                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
+                        ViewGroup.LayoutParams.WRAP_CONTENT, 1f);
                 params.leftMargin = index > first ? m_2.px(cell, cellSpacing) : 0;
                 cell.setLayoutParams(params);
                 if (index < provider.itemCount()) {

@@ -6,7 +6,6 @@ import app.adsupport.RequestExtras;
 import app.core.UnitValue;
 import app.func.Func1;
 import app.lang.Checks;
-import app.misc.TextLists;
 import app.model.pdf.PdfFile;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
@@ -15,6 +14,8 @@ import app.widget.AdRequestData;
 import app.widget.BannerBase;
 import app.widget.BannerSize;
 import app.widget.BannerView;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single function type whose behaviour is selected by kind; the label is used differently in each
@@ -40,13 +41,13 @@ public final class SlotKey implements Func1 {
             // role 5.
             case 3:
                 SemanticsReceiver s = (SemanticsReceiver) obj;
-                s.set(SemanticsKeys.description, TextLists.of(this.label));
+                s.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s, 5);
                 return UnitValue.instance;
 
             case 2:
                 SemanticsReceiver s2 = (SemanticsReceiver) obj;
-                s2.set(SemanticsKeys.description, TextLists.of(this.label));
+                s2.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s2, 5);
                 return UnitValue.instance;
 

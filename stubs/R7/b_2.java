@@ -11,7 +11,7 @@ import okio.Okio;
 import okio.Sink;
 import okio.Timeout;
 
-public final class b_2 implements E_2 {
+public final class b_2 implements Sink {
     private final Sink delegate;
     private final Timeout timeout;
     private final boolean checksTimeout;

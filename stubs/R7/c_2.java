@@ -11,7 +11,7 @@ import okio.Okio;
 import okio.Source;
 import okio.Timeout;
 
-public final class c_2 implements C_2 {
+public final class c_2 implements Source {
     private final Source delegate;
     private final Timeout timeout;
     private final boolean checksTimeout;

@@ -6,11 +6,12 @@ import java.io.IOException;
 
 import okio.BufferedSource;
 import okio.Okio;
+import okio.Source;
 
 public final class w_2 {
     public final BufferedSource a;
 
-    public w_2(C_2 source) {
+    public w_2(Source source) {
         this.a = Okio.buffer(source);
     }
 

@@ -1,13 +1,9 @@
-// Stand-in for okio's RealBufferedSink (Okio.buffer(sink)): a is the buffered sink okio makes.
+// Stand-in for okio's RealBufferedSink (Okio.buffer(sink)); nothing writes through it.
 package R7;
 
-import okio.BufferedSink;
-import okio.Okio;
+import okio.Sink;
 
 public final class y {
-    public final BufferedSink a;
-
-    public y(E_2 sink) {
-        this.a = Okio.buffer(sink);
+    public y(Sink sink) {
     }
 }

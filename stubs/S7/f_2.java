@@ -4,12 +4,10 @@ package S7;
 
 import java.io.IOException;
 
-import okio.Buffer;
 import okio.FileHandle;
 import okio.FileSystem;
 import okio.Path;
 import okio.Source;
-import okio.Timeout;
 
 public final class f_2 {
     public static final Path e = Path.get("/");
@@ -37,24 +35,8 @@ public final class f_2 {
             return handle.size();
         }
 
-        public R7.C_2 c(long offset) throws IOException {
-            Source source = handle.source(offset);
-            return new R7.C_2() {
-                @Override
-                public long read(Buffer sink, long byteCount) throws IOException {
-                    return source.read(sink, byteCount);
-                }
-
-                @Override
-                public Timeout timeout() {
-                    return source.timeout();
-                }
-
-                @Override
-                public void close() throws IOException {
-                    source.close();
-                }
-            };
+        public Source c(long offset) throws IOException {
+            return handle.source(offset);
         }
 
         public void close() throws IOException {

@@ -11,6 +11,7 @@ import android.text.style.LocaleSpan
 import android.text.style.RelativeSizeSpan
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.datastore.core.CorruptionException
 
 import com.google.android.gms.internal.ads.Bd
 import com.google.android.gms.internal.ads.Ni
@@ -133,7 +134,7 @@ abstract class CommonUtils : C1.g {
         /** Returns a source that reads from [stream] with a fresh timeout. */
         @JvmStatic
         fun inputStreamSource(stream: InputStream): R7.c_2 {
-            return R7.c_2(stream, R7.G_2())
+            return R7.c_2(stream, okio.Timeout())
         }
 
         /** Returns a source that reads from [socket]. */
@@ -535,15 +536,15 @@ abstract class CommonUtils : C1.g {
             }
         }
 
-        /** Runs [block]; I/O failures other than [H1.b_2] are rethrown as file errors for [file]. */
+        /** Runs [block]; I/O failures other than [CorruptionException] are rethrown as file errors for [file]. */
         @JvmStatic
         suspend fun readFileSafely(file: File, block: suspend () -> Any?): Any? {
             try {
                 return block()
             } catch (e: IOException) {
-                // H1.b_2 is rethrown unchanged. For any other IOException the thrown error is
+                // CorruptionException is rethrown unchanged. For any other IOException the thrown error is
                 // M7.k.g(file, e), whatever the file's existence and permissions.
-                if (e !is H1.b_2) {
+                if (e !is CorruptionException) {
                     throw if (file.exists()) {
                         if (file.isFile) {
                             if (file.canRead()) {
@@ -567,10 +568,10 @@ abstract class CommonUtils : C1.g {
         }
 
         @JvmStatic
-        fun wrapSource(source: R7.C_2): R7.w_2 = R7.w_2(source)
+        fun wrapSource(source: okio.Source): R7.w_2 = R7.w_2(source)
 
         @JvmStatic
-        fun wrapSink(sink: R7.E_2): R7.y = R7.y(sink)
+        fun wrapSink(sink: okio.Sink): R7.y = R7.y(sink)
 
         @JvmStatic
         fun deserializeUriList(bytes: ByteArray?): j3.e_2 {

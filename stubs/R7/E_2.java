@@ -1,5 +1,0 @@
-// Stand-in name for okio.Sink.
-package R7;
-
-public interface E_2 extends okio.Sink {
-}

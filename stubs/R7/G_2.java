@@ -1,5 +1,0 @@
-// Stand-in name for okio.Timeout.
-package R7;
-
-public class G_2 extends okio.Timeout {
-}

@@ -3,7 +3,7 @@ package a7;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, N6.e_2 {
+public interface a_2 extends Function0 {
     Object b();
 
     @Override

@@ -3,7 +3,7 @@ package a7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, N6.e_2 {
+public interface c_2 extends Function1 {
     Object h(Object p1);
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class i_2 {
-    public static g L(Iterator iterator) {
+    public static Sequence L(Iterator iterator) {
         return () -> iterator;
     }
 

@@ -4,13 +4,14 @@ package i7;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class k implements g {
-    private final g sequence;
+public final class k implements Sequence {
+    private final Sequence sequence;
     private final Function1 predicate;
 
-    public k(g sequence, Function1 predicate, int kind) {
+    public k(Sequence sequence, Function1 predicate, int kind) {
         this.sequence = sequence;
         this.predicate = predicate;
     }

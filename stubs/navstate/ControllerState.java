@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ControllerState {
-    public final O6.j f = new O6.j();
+    public final kotlin.collections.ArrayDeque f = new kotlin.collections.ArrayDeque();
     public final d2.I_2 s = new d2.I_2();
     public Bundle navigatorState;
     public Bundle[] backStack;

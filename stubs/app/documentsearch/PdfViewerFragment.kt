@@ -50,7 +50,7 @@ open class PdfViewerFragment : DocumentFragment() {
 
     fun getDocumentViewModel(): DocumentSearchViewModel {
         viewModel?.let { return it }
-        val owner = N6.g.of(this)
+        val owner = lazyOf(this)
         val provider = hd(ViewModelStoreLambda(owner, 0).b() as ViewModelStore, PdfViewModelFactory(),
             ViewModelStoreLambda(owner, 1).b() as Z1.c_2)
         val modelClass = DocumentSearchViewModel::class.java

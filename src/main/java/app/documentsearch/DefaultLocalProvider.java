@@ -63,7 +63,7 @@ public final class DefaultLocalProvider implements a7.a_2 {
             case 26: return new C0_2(null, null, null, 32767);
             // Kinds 27 and up have no usable default, so reading the local without a provider
             // throws.
-            case 27: Q.t_2.b("Unexpected call to default provider"); throw new G3.e_2();
+            case 27: Q.t_2.b("Unexpected call to default provider"); throw new kotlin.KotlinNothingValueException();
             // The message names the local that has no provider.
             case 28: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");

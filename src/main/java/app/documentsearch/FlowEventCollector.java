@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import p7.U_2;
 
 import q6.G_2;
@@ -40,7 +42,7 @@ public final class FlowEventCollector implements p7.g {
 
     @Override
     public final Object a(Object value, R6.c_2 continuation) {
-        S6.a_2 suspended = S6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = N6.A_2.a;
         Object obj = this.target;
         switch (this.kind) {
@@ -86,7 +88,7 @@ public final class FlowEventCollector implements p7.g {
                 } else {
                     // Any other event type is an error.
                     if (!(event instanceof s2.b_2)) {
-                        throw new G3.e_2();
+                        throw new kotlin.KotlinNothingValueException();
                     }
                     s2.b_2 results = (s2.b_2) event;
                     Q_2 handle = viewModel.savedStateHandle;
@@ -100,7 +102,7 @@ public final class FlowEventCollector implements p7.g {
                     int indexInPage = selected.b;
                     handle.c("queryResultIndex", indexInPage);
                     SparseArray sparseArray = results.c;
-                    i7.g pageKeys = i7.i_2.L(new r.U_2(sparseArray, 1));
+                    kotlin.sequences.Sequence pageKeys = i7.i_2.L(new r.U_2(sparseArray, 1));
                     G2.a_2 beforeSelectedPage = new G2.a_2(pageNum, 0);
                     Iterator it = new i7.k(pageKeys, beforeSelectedPage, 0).iterator();
                     // Count the matches on the pages before the selected one

@@ -2,12 +2,12 @@ package app.documentsearch;
 
 import androidx.lifecycle.i0_2;
 
-public final class ViewModelStoreLambda extends b7.k implements a7.a_2 {
+public final class ViewModelStoreLambda extends kotlin.jvm.internal.Lambda implements a7.a_2 {
 
     public final int kind;
     public final Object owner;
 
-    public ViewModelStoreLambda(N6.g owner, int kind) {
+    public ViewModelStoreLambda(kotlin.Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -21,9 +21,9 @@ public final class ViewModelStoreLambda extends b7.k implements a7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return ((i0_2) ((N6.g) owner).getValue()).f();
+                return ((i0_2) ((kotlin.Lazy) owner).getValue()).f();
             default:
-                i0_2 value = (i0_2) ((N6.g) owner).getValue();
+                i0_2 value = (i0_2) ((kotlin.Lazy) owner).getValue();
                 androidx.lifecycle.k extrasOwner = value instanceof androidx.lifecycle.k ? (androidx.lifecycle.k) value : null;
                 return extrasOwner != null ? extrasOwner.d() : Z1.a_2.b;
         }

@@ -30,11 +30,11 @@ import t.z_2;
 public final class PaddedContentLambda implements a7.f_2 {
     public final int kind;
     public final Object data;
-    public final N6.e_2 content;
+    public final kotlin.Function content;
     public final Object state;
     public final Object extra;
 
-    public PaddedContentLambda(Object data, N6.e_2 content, Object state, Object extra, int direction) {
+    public PaddedContentLambda(Object data, kotlin.Function content, Object state, Object extra, int direction) {
         this.kind = direction;
         this.data = data;
         this.content = content;

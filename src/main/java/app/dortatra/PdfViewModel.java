@@ -9,14 +9,15 @@ import app.data.MappedFlow;
 import app.domain.HistoryCommand;
 import app.domain.HistoryQuery;
 
-import p7.F_2;
+import kotlinx.coroutines.flow.StateFlow;
+
 import p7.J_2;
 import p7.Q_2;
 
 public final class PdfViewModel extends c0_2 {
     public final HistoryCommand pageLoader;
     public final HistoryCommand thumbnailLoader;
-    public final F_2 pages;
+    public final StateFlow pages;
 
     public PdfViewModel(HistoryCommand pageLoader, HistoryCommand thumbnailLoader, HistoryQuery holder) {
         this.pageLoader = pageLoader;

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import O6.j;
-
 import c.r_2;
 
 import d2.I_2;
@@ -10,6 +8,7 @@ import d2.x_2;
 import d2.y;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class NavCallbackLambda implements Function0 {
                 boolean countEntries = controller.g_2;
                 boolean enabled = false;
                 if (countEntries) {
-                    j backStack = controller.b.f;
+                    ArrayDeque backStack = controller.b.f;
                     int count;
                     if (backStack != null && backStack.isEmpty()) {
                         count = 0;

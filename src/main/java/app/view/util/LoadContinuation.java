@@ -2,7 +2,7 @@ package app.view.util;
 
 public final class LoadContinuation extends T6.c_2 {
     public r.x_2 collected;
-    public o7.b_2 cache;
+    public kotlinx.coroutines.channels.ChannelIterator cache;
     public Object result;
     public int label;
     public final ViewAccessibilityHelper owner;

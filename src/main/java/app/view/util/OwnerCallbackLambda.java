@@ -2,7 +2,7 @@ package app.view.util;
 
 import android.view.accessibility.AccessibilityEvent;
 
-public final class OwnerCallbackLambda extends b7.k implements a7.c_2 {
+public final class OwnerCallbackLambda extends kotlin.jvm.internal.Lambda implements a7.c_2 {
     public final int kind;
     public final ViewAccessibilityHelper owner;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class RemoveListenerLambda extends b7.k implements a7.a_2 {
+public final class RemoveListenerLambda extends kotlin.jvm.internal.Lambda implements a7.a_2 {
     public final int kind;
     public final Object owner;
     public final Object listener;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.sequences.Sequence.
-package i7;
-
-public interface g extends kotlin.sequences.Sequence {
-}

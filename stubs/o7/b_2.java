@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines' ChannelIterator.
-package o7;
-
-public interface b_2 {
-}

@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset).
+// Stand-in for Compose foundation's LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset); nothing
+// reads its position back.
 package D;
 
 public class y {
-    public final int index;
-    public final int offset;
-
     public y(int index, int offset) {
-        this.index = index;
-        this.offset = offset;
     }
 }

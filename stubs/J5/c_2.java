@@ -1,5 +1,5 @@
 // Stand-in for firebase-components' Component: b = the interfaces it provides, c = its dependencies, e = its
-// type (0 value, 1 set), g = its factory. b(anInterface) starts a Builder.
+// type (0 value, 1 set). b(anInterface) starts a Builder.
 package J5;
 
 import java.util.Collections;
@@ -11,13 +11,11 @@ public final class c_2 {
     public final Set<Class<?>> b;
     public final Set<l_2> c;
     public final int e;
-    public final Object g;
 
-    private c_2(Set<Class<?>> providedInterfaces, Set<l_2> dependencies, int type, Object factory) {
+    private c_2(Set<Class<?>> providedInterfaces, Set<l_2> dependencies, int type) {
         this.b = Collections.unmodifiableSet(providedInterfaces);
         this.c = Collections.unmodifiableSet(dependencies);
         this.e = type;
-        this.g = factory;
     }
 
     public static Builder b(Class<?> anInterface) {
@@ -52,7 +50,7 @@ public final class c_2 {
             if (g == null) {
                 throw new IllegalStateException("Missing required property: factory.");
             }
-            return new c_2(new HashSet<>(providedInterfaces), new LinkedHashSet<>(dependencies), c, g);
+            return new c_2(new HashSet<>(providedInterfaces), new LinkedHashSet<>(dependencies), c);
         }
     }
 }

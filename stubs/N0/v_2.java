@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function2;
 import navigation.Controller;
 
 public final class v_2 implements Function2 {
-    public final int kind;
-
     public v_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

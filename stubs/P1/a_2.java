@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
-    public final int kind;
     public final Object saveBlock;
     public final Object restoreBlock;
 
     public a_2(int kind, Object save, Object restore, boolean unused) {
-        this.kind = kind;
         this.saveBlock = save;
         this.restoreBlock = restore;
     }

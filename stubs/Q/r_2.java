@@ -400,7 +400,7 @@ public class r_2 extends runtime.UiComposer {
 
     /** currentCompositionLocalMap */
     public l0_2 l() {
-        return new l0_2(frames.peek().locals);
+        return new l0_2();
     }
 
     // The same calls under the names other files use

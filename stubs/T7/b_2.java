@@ -13,7 +13,7 @@ public final class b_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static q0.f_2 t() {
         if (arrowBack == null) {
-            arrowBack = new q0.f_2("AutoMirrored.Filled.ArrowBack");
+            arrowBack = new q0.f_2();
         }
         return arrowBack;
     }

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's Dp value.
+// Stand-in for Compose UI's Dp value (nothing reads it back).
 package Y0;
 
 public final class f_2 {
-    public final float value;
-
     public f_2(float value) {
-        this.value = value;
     }
 }

@@ -5,10 +5,7 @@ package Z;
 import a7.a_2;
 
 public final class b_2 implements a_2 {
-    private final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

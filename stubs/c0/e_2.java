@@ -2,9 +2,6 @@
 package c0;
 
 public final class e_2 {
-    public final long id;
-
     public e_2(long id, k invalid, a7.c_2 readObserver) {
-        this.id = id;
     }
 }

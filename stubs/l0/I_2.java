@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's SolidColor brush.
+// Stand-in for Compose UI's SolidColor brush (the stand-in draws no vector paths, so nothing reads its colour).
 package l0;
 
 public final class I_2 {
-    public final long value;
-
     public I_2(long value) {
-        this.value = value;
     }
 }

@@ -4,11 +4,8 @@ package q0;
 import java.util.List;
 
 public final class e_2 {
-    private final String name;
-
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
                long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
     }
 
     /** addPath */
@@ -17,6 +14,6 @@ public final class e_2 {
 
     /** build */
     public f_2 b() {
-        return new f_2(name);
+        return new f_2();
     }
 }

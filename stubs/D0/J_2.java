@@ -1,20 +1,19 @@
 // Stand-in for Compose UI's LayoutNode as far as merged lambdas read it, which is also its Remeasurement: o() its
-// children, F its lookahead root, e0_3 its layout delegate, q() whether it is placed, k() forceRemeasure. The
-// stand-in measures nothing (Android lays out the views), so the remeasure requests k, V and X have nothing to do.
+// children (none here), F its lookahead root, e0_3 its layout delegate, q() whether it is placed (never here), k()
+// forceRemeasure. The stand-in measures nothing (Android lays out the views), so the remeasure requests k, V and X
+// have nothing to do.
 package D0;
 
 public class J_2 {
-    public Object children;
     public Object F;
     public Delegate e0_3;
-    public boolean placed;
 
     public Object o() {
-        return children;
+        return null;
     }
 
     public boolean q() {
-        return placed;
+        return false;
     }
 
     public void k() {

@@ -1,12 +1,10 @@
-// Stand-in for OkHttp's Handshake: a() its peer certificates.
+// Stand-in for OkHttp's Handshake: a() its peer certificates (none here).
 package E7;
 
 import java.util.List;
 
 public class k {
-    public List certificates;
-
     public List a() {
-        return certificates;
+        return null;
     }
 }

@@ -2,9 +2,5 @@
 package N;
 
 public final class s0_2 {
-    public final Y.e_2 f;
-
-    public s0_2(Y.e_2 content) {
-        this.f = content;
-    }
+    public Y.e_2 f;
 }

@@ -4,9 +4,5 @@ package T0;
 import java.util.Locale;
 
 public final class a_2 {
-    public final Locale a;
-
-    public a_2(Locale locale) {
-        this.a = locale;
-    }
+    public Locale a;
 }

@@ -18,7 +18,8 @@ public final class d0_2 {
     public static void b(modifiers.UiModifier modifier, float thickness, long color, r_2 composer, int changed) {
         View line = composer.startNode(View::new);
         e0.m_2.applyAll(line, modifier);
-        line.setLayoutParams(new LinearLayout.LayoutParams(-1, Math.max(1, e0.m_2.px(line, 1))));
+        line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                Math.max(1, e0.m_2.px(line, 1))));
         line.setBackgroundColor(color != 0L ? x0_2.argb(color) : Color.LTGRAY);
         composer.p(true);
     }

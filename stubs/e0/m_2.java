@@ -2,6 +2,8 @@
 package e0;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public interface m_2 extends ui.Modifier {
 
@@ -11,7 +13,8 @@ public interface m_2 extends ui.Modifier {
 
     /** Lays out a node's view from its modifier: plain wrapped size, then each element. */
     static void applyAll(View view, modifiers.UiModifier modifier) {
-        view.setLayoutParams(new android.widget.LinearLayout.LayoutParams(-2, -2));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         view.setPadding(0, 0, 0, 0);
         if (modifier != null) {
             modifier.applyTo(view);

@@ -1,4 +1,4 @@
-// Stand-in for a composition local's default value holder (not reached by the app's jobs).
+// Stand-in for a composition local's default value holder (the app never reaches it).
 package B7;
 
 public final class w_2 {

@@ -1,5 +1,5 @@
 // Stand-in for DataStore's DataStoreImpl as FlowEventCollector's kind 2 calls it (h.l() = the cache's current state,
-// e = readDataAndUpdateCache); no job reaches it.
+// e = readDataAndUpdateCache); the app never reaches it.
 package H1;
 
 public final class L {

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Final state (no job reaches it).
+// Stand-in for DataStore's Final state (the app never reaches it).
 package H1;
 
 public final class U_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material 3 default value (not reached by the app's jobs).
+// Stand-in for a Material 3 default value (the app never reaches it).
 package N;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.pdf's FindInFileView listener (m = onQueryTextChange). No job reaches it.
+// Stand-in for androidx.pdf's FindInFileView listener (m = onQueryTextChange). The app never reaches it.
 package Z1;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ReadonlySnapshot (not reached by the app's jobs).
+// Stand-in for Compose runtime's ReadonlySnapshot (the app never reaches it).
 package c0;
 
 public final class e_2 {

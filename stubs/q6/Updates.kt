@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's update collector target, as FlowEventCollector's default kind calls it: the
-// model (d0_2) keeps the update (G_2) in h and handles its a.a as GENERAL (X_2); no job reaches it.
+// model (d0_2) keeps the update (G_2) in h and handles its a.a as GENERAL (X_2); the app never reaches it.
 package q6
 
 class G_2(@JvmField val a: Holder) {

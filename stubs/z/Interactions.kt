@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's interactions (j), as FlowEventCollector's kind 3 tells them apart: hover enter
-// (f_2) and exit (g), focus (d_2) and unfocus (e_2), press (m_2), release (n_2) and cancel (l_2); no job reaches them.
+// (f_2) and exit (g), focus (d_2) and unfocus (e_2), press (m_2), release (n_2) and cancel (l_2); the app never
+// reaches them.
 package z
 
 interface j

@@ -2,5 +2,5 @@
 package Y0;
 
 public enum l_2 {
-    Ltr, Rtl
+    Ltr
 }

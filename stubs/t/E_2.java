@@ -2,5 +2,5 @@
 package t;
 
 public enum E_2 {
-    PreEnter, Visible, PostExit
+    PostExit
 }

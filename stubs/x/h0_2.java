@@ -2,6 +2,5 @@
 package x;
 
 public enum h0_2 {
-    Vertical,
-    Horizontal
+    Vertical
 }

@@ -810,7 +810,7 @@ abstract class CommonUtils : C1.g {
 
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun getUninterruptibly(future: D5.b_2<*>) {
+        fun getUninterruptibly(future: app.concurrent.ExecutingFuture) {
             // Precondition: the future must already be done, so get() is not expected to wait.
             // Calling it earlier throws IllegalStateException.
             if (!future.isDone) {

@@ -245,7 +245,7 @@ public final class StateLambda implements a7.c_2 {
                     }
                     previous.x += stepDelta;
                 }
-                g2.f_2 stopCheck = (g2.f_2) this.owner;
+                a7.c_2 stopCheck = (a7.c_2) this.owner;
                 Float total = Float.valueOf(previous.x);
                 if (((Boolean) stopCheck.h(total)).booleanValue()) {
                     stepScope.i.setValue(Boolean.FALSE);

@@ -9,14 +9,15 @@ import app.data.MappedFlow;
 import app.domain.HistoryCommand;
 import app.domain.HistoryQuery;
 
-import p7.F_2;
+import kotlinx.coroutines.flow.StateFlow;
+
 import p7.J_2;
 import p7.Q_2;
 
 public final class PdfViewModel extends c0_2 {
     public final HistoryCommand removeCommand;
     public final HistoryCommand clearCommand;
-    public final F_2 recentFiles;
+    public final StateFlow recentFiles;
 
     public PdfViewModel(HistoryCommand removeCommand, HistoryCommand clearCommand, HistoryQuery query) {
         this.removeCommand = removeCommand;

@@ -4,7 +4,7 @@ import app.mapping.Layouts;
 
 import com.google.android.gms.internal.measurement.B1;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.Clipping;
 
@@ -54,7 +54,7 @@ public final class GradientBanners {
             Icons.vectorIcon(icon, null, Layouts.size(BaseModifier.INSTANCE, 28), white, c, 432, 0);
             Layouts.spacer(c, Layouts.width(BaseModifier.INSTANCE, 12));
             Texts.text(text, null, white, B1.F(16), Weight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         Buttons.button(onClick, background, false, shape, null, null, null, content, composer, 0, 500);
         composer.endGroup(false);

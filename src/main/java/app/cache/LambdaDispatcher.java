@@ -28,7 +28,7 @@ import compat.ParcelUtils;
 import components.Component;
 import components.ComponentConfig;
 
-import core.Done;
+import kotlin.Unit;
 import core.Uninitialized;
 
 import coroutines.CoroutineBuilders;
@@ -142,14 +142,14 @@ public final class LambdaDispatcher implements Function1 {
           case 0:
               IOException iOException = (IOException) o;
               ((DiskJournal) target).hasErrors = true;
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 1:
               DescriptorBuilder builder = (DescriptorBuilder) o;
               NullChecks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
               List annotations = ((SingletonSerializer) target).annotations;
               NullChecks.checkNotNullParameter(annotations, "<set-?>");
               builder.annotations = annotations;
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 2:
               int index = (Integer) o;
               Descriptor descriptor = (Descriptor) target;
@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
               DescriptorBuilder.element(classBuilder, "first", tripleCodec.first.descriptor());
               DescriptorBuilder.element(classBuilder, "second", tripleCodec.second.descriptor());
               DescriptorBuilder.element(classBuilder, "third", tripleCodec.third.descriptor());
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 4:
               int itemIndex = (Integer) o;
               ItemProvider itemProvider = (ItemProvider) target;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Function1 {
                       }
                       if (nextPage != null) {
                           scrollState.applyLayout(nextPage, scrollState.hasLookahead, true);
-                          scrollState.placementTrigger.setValue(Done.INSTANCE);
+                          scrollState.placementTrigger.setValue(Unit.INSTANCE);
                           scrollState.notifyPrefetch(before - scrollState.pendingScroll, nextPage);
                       } else {
                           Remeasurement remeasurement = scrollState.remeasurement;
@@ -243,7 +243,7 @@ public final class LambdaDispatcher implements Function1 {
                       }
                       if (nextPage2 != null) {
                           pagerState.applyLayout(nextPage2, pagerState.hasLookahead, true);
-                          pagerState.placementTrigger.setValue(Done.INSTANCE);
+                          pagerState.placementTrigger.setValue(Unit.INSTANCE);
                           pagerState.notifyPrefetch(pagerBefore - pagerState.pendingScroll, nextPage2);
                       } else {
                           Remeasurement pagerRemeasurement = pagerState.remeasurement;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function1 {
                   Object value = store.connection.getValue();
                   ((StorageConnection) value).close();
               }
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 12:
               File file = (File) o;
               NullChecks.checkNotNullParameter(file, "it");
@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements Function1 {
               PdfViewModel pdfViewModel = (PdfViewModel) target;
               RemoveHistoryEntryCoroutine collector = new RemoveHistoryEntryCoroutine(pdfViewModel, path, null);
               CoroutineBuilders.launch(X_2.h(pdfViewModel), null, collector, 3);
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 14:
               List list = (List) o;
               NullChecks.checkNotNullParameter(list, "uris");
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements Function1 {
               do {
                   uris = selection.uris;
               } while (!uris.compareAndSet(current = uris.getValue(), CollectionsKt.plus((List) current, list)));
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 15:
               if (o == ((AbstractCollection) target)) {
                   return "(this Collection)";
@@ -313,7 +313,7 @@ public final class LambdaDispatcher implements Function1 {
                       (entry2.getKey() == map ? "(this Map)" : String.valueOf(entry2.getKey())) + '=' + (entry2.getValue() == map ? "(this Map)" : String.valueOf(entry2.getValue()));
           case 17:
               ((CompositionRecorder) target).recordRead(o);
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 18:
               RecomposerCore recomposer = (RecomposerCore) target;
               Throwable th2 = (Throwable) o;
@@ -332,14 +332,14 @@ public final class LambdaDispatcher implements Function1 {
                       recomposer.state.updateState(null, RecomposerState.ShutDown);
                   }
               }
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 19:
               if (o instanceof TrackedStateObject) {
                   ((TrackedStateObject) o).recordReadIn(4);
               }
               ObjectSet readSet = (ObjectSet) target;
               readSet.add(o);
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 20:
               FontRequest request = (FontRequest) o;
               Weight weight = request.weight;
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements Function1 {
                   }
                   scopeMap.recordRead(o, token, scope, reads);
               }
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 23:
               StackEntry stackEntry = (StackEntry) o;
               NullChecks.checkNotNullParameter(stackEntry, "backStackEntry");
@@ -474,7 +474,7 @@ public final class LambdaDispatcher implements Function1 {
               return null;
           case 26:
               ((Component) o).update(((ComponentConfig) target).value);
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
           case 27:
               int spanIndex = (Integer) o;
               SpanProvider spanProvider = (SpanProvider) target;
@@ -490,7 +490,7 @@ public final class LambdaDispatcher implements Function1 {
               Object frameValue = frame.valueState.getValue();
               Object converted = VectorConverters.FLOAT.fromVector.invoke(frame.velocity);
               ((Function2) target).invoke(frameValue, converted);
-              return Done.INSTANCE;
+              return Unit.INSTANCE;
       }
   }
 }

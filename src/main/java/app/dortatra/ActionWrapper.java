@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -43,6 +43,6 @@ public final class ActionWrapper implements Function0 {
                 return (progress > 1f) ? 1f : progress;
             }
         }
-        return PageLayout.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -50,6 +50,6 @@ public final class BoundContent implements Function2 {
             composer, 
             mask
         );
-        return PageLayout.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

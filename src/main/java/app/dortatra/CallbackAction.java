@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -33,9 +33,9 @@ public final class CallbackAction implements Function1 {
             }
             default: {
                 this.callback.invoke(this.item.name);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return PageLayout.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

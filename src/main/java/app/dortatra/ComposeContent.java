@@ -7,7 +7,7 @@ import checks.Checks;
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import dev.armando.litepdf.R;
 
@@ -108,7 +108,7 @@ public final class ComposeContent implements Function3 {
                         262126
                     );
                 }
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope receiver = (RowScope) p1;
@@ -149,7 +149,7 @@ public final class ComposeContent implements Function3 {
                         0x3FFFE
                     );
                 }
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityScope receiver2 = (VisibilityScope) p1;
@@ -191,7 +191,7 @@ public final class ComposeContent implements Function3 {
                     0
                 );
                 composer2.end(true);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

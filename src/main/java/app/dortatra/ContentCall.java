@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -87,7 +87,7 @@ public final class ContentCall implements Function2 {
                     composer, 
                     mask
                 );
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
@@ -107,7 +107,7 @@ public final class ContentCall implements Function2 {
                     composer, 
                     mask
                 );
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

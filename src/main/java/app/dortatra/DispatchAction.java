@@ -3,7 +3,7 @@ package app.dortatra;
 import checks.FloatRef;
 
 import kotlin.Function;
-import core.PageLayout;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -98,14 +98,14 @@ public final class DispatchAction implements Function2 {
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(1);
                 ScreenComposables.dialog((DialogModel) this.receiver, (Function0) this.handler, (Function1) this.payload, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(7);
                 ConverterComposables.uriContent((Modifier) this.receiver, (Uri) this.payload, (Function0) this.handler, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p1;
@@ -114,7 +114,7 @@ public final class DispatchAction implements Function2 {
                 Selection selection = (Selection) this.payload;
                 Function0 onSelect = (Function0) this.handler;
                 EsimFilterDialogKt.itemRow((Item) this.receiver, selection, onSelect, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p1;
@@ -122,14 +122,14 @@ public final class DispatchAction implements Function2 {
                 Function0 onAdd = (Function0) this.handler;
                 int mask = ComposeSupport.updateChangedFlags(49);
                 EsimFilterDialogKt.itemActions((Item) this.receiver, onAdd, (Function0) this.payload, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(385);
                 ConverterComposables.pageContent((PageController) this.receiver, (Spacing) this.handler, (ComposableLambda) this.payload, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 float progressFraction = ((Float) p1).floatValue();
@@ -138,7 +138,7 @@ public final class DispatchAction implements Function2 {
                 Animator animator = (Animator) this.handler;
                 AnimateEffect effect = new AnimateEffect(progressFraction, animator, page, null);
                 CoroutineBuilders.launch((CoroutineScope) this.receiver, null, effect, 3);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 float freshValue = ((Float) p1).floatValue();
@@ -155,7 +155,7 @@ public final class DispatchAction implements Function2 {
                 ));
 
                 previousValue.value += consumed;
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -44,16 +44,16 @@ public final class ModifierAction implements Function2 {
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(1);
                 ConverterComposables.primaryButton(this.modifier, this.content, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int mask = ComposeSupport.updateChangedFlags(7);
                 ConverterComposables.secondaryButton(this.modifier, this.content, composer, mask);
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return PageLayout.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

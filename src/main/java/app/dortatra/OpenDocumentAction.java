@@ -2,7 +2,7 @@ package app.dortatra;
 
 import activity.ResultLauncher;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -36,6 +36,6 @@ public final class OpenDocumentAction implements Function0 {
                 this.launcher.launch("image/*");
             }
         }
-        return PageLayout.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

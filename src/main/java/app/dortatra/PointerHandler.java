@@ -2,7 +2,7 @@ package app.dortatra;
 
 import kotlin.coroutines.Continuation;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -63,7 +63,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         continuation
                 ) ;
                 if (o != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return PageLayout.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return o;
             }
@@ -76,7 +76,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         continuation
                 );
                 if (o != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return PageLayout.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 return o;
             }

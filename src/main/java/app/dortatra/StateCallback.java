@@ -2,7 +2,7 @@ package app.dortatra;
 
 import checks.Checks;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 
@@ -39,7 +39,7 @@ public final class StateCallback implements Function1 {
                 Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 receiver.setScaleX(((Number) this.state.getValue()).floatValue());
                 receiver.setScaleY(((Number) this.state.getValue()).floatValue());
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenDensity density = (ScreenDensity) p1;
@@ -55,7 +55,7 @@ public final class StateCallback implements Function1 {
                 Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 receiver.setScaleX(((Number) this.state.getValue()).floatValue());
                 receiver.setScaleY(((Number) this.state.getValue()).floatValue());
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawContext receiver = (DrawContext) p1;
@@ -65,7 +65,7 @@ public final class StateCallback implements Function1 {
                 if (!isDefault) {
                     DrawContext.drawRect(receiver, color, 0L, 0L, 126);
                 }
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.mapping.Layouts;
 
 import app.dortatra.OpenDocumentAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Lambda0;
 import fn.Lambda3;
@@ -41,7 +41,7 @@ public final class ButtonContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg2;
@@ -51,7 +51,7 @@ public final class ButtonContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg2;
@@ -73,7 +73,7 @@ public final class ButtonContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import align.TextAlignment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.Clipping;
 
@@ -161,6 +161,6 @@ public final class HeaderContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

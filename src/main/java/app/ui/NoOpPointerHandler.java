@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,6 +13,6 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

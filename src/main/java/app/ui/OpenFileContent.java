@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import dev.armando.litepdf.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Lambda2;
 
@@ -52,7 +52,7 @@ public final class OpenFileContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg1;
@@ -83,7 +83,7 @@ public final class OpenFileContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

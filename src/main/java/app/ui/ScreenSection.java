@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import dev.armando.litepdf.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Lambda0;
 import fn.Lambda3;
@@ -76,7 +76,7 @@ public final class ScreenSection implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg2;
@@ -109,7 +109,7 @@ public final class ScreenSection implements Lambda3 {
                 List list = CollectionsKt.listOf(colors);
                 GradientBanners.banner(null, icon, text, new GradientBrush(list), this.content, composer, 3072);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) arg2;
@@ -138,7 +138,7 @@ public final class ScreenSection implements Lambda3 {
                 ComposableBlock label = ComposeLambdas.textButtonContent;
                 Buttons.textButton(this.content, null, false, null, null, buttonPadding, label, composer, 817889280, 382);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg2;
@@ -149,7 +149,7 @@ public final class ScreenSection implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Lambda0;
 import fn.Lambda2;
@@ -38,6 +38,6 @@ public final class StatusMessageContent implements Lambda2 {
         UiComposer composer = (UiComposer) arg1;
         int changedFlags = NodeUpdates.updateChangedFlags(49);
         ScreenComponents.statusMessage(this.modifier, this.status, this.title, this.message, this.actionLabel, this.onAction, this.detail, this.onDetail, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

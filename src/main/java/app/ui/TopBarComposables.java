@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fn.Lambda3;
 
@@ -16,6 +16,6 @@ import runtime.UiComposer;
 public final class TopBarComposables {
     public static final ComposableBlock ACTION_CONTENT = new ComposableBlock(-1883367291, (Lambda3) (scope, composer, changed) -> {
         Texts.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false);
 }

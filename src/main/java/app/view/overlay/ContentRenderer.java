@@ -1,6 +1,6 @@
 package app.view.overlay;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.func.Func1;
 import app.func.Func2;
 import app.gesture.FlingMode;
@@ -49,6 +49,6 @@ public final class ContentRenderer implements Func2 {
         // The captured fields are forwarded in the order lazyGrid expects, with the composer and
         // flags last.
         GridComposables.lazyGrid(this.columns, this.modifier, this.layout, this.factory, this.itemProvider, this.itemCache, this.flingBehavior, this.visible, this.overscrollEffect, this.content, composer, flags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.view.overlay;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.func.Func1;
 import app.func.Func2;
 import app.gesture.FlingMode;
@@ -54,6 +54,6 @@ public final class MeasureRenderer implements Func2 {
         // The captured fields are forwarded in the order grid expects, with the composer and the
         // two flag words last.
         LazyGrids.grid(this.modifier, this.layout, this.state, this.factory, this.flingBehavior, this.visible, this.overscrollEffect, this.itemProvider, this.itemCache, this.content, composer, flags, flags1);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

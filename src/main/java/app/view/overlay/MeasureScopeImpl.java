@@ -1,6 +1,6 @@
 package app.view.overlay;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.gesture.Axis;
 import app.lazylayout.ScrollSemantics;
@@ -45,7 +45,7 @@ public final class MeasureScopeImpl implements ScrollSemantics {
         // outcome becomes Unit.
         Object result = layout.scroll(ScrollPriority.Default, new ClearStateSuspendLambda(layout, index, null), continuation);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         if (result != coroutineSingletons) {
             result = unit;
         }

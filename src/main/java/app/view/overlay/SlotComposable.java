@@ -1,7 +1,7 @@
 package app.view.overlay;
 
 import app.compose.ComposableBlock;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.runtime.UiComposer;
 
 import kotlin.jvm.functions.Function3;
@@ -35,6 +35,6 @@ public final class SlotComposable implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

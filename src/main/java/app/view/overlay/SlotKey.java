@@ -3,7 +3,7 @@ package app.view.overlay;
 import android.content.Context;
 
 import app.adsupport.RequestExtras;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.func.Func1;
 import app.lang.Checks;
 import app.model.pdf.PdfFile;
@@ -43,13 +43,13 @@ public final class SlotKey implements Func1 {
                 SemanticsReceiver s = (SemanticsReceiver) obj;
                 s.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s, 5);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 SemanticsReceiver s2 = (SemanticsReceiver) obj;
                 s2.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s2, 5);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 0:
                 ((Integer) obj).intValue();

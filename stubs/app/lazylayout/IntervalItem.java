@@ -1,10 +1,10 @@
 // Stand-in name for Compose foundation's LazyLayoutIntervalContent.Interval: an interval's key and content type.
 package app.lazylayout;
 
-import app.func.Func1;
+import kotlin.jvm.functions.Function1;
 
 public interface IntervalItem {
-    Func1 getKey();
+    Function1 getKey();
 
-    Func1 getType();
+    Function1 getType();
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose foundation's merged lambda that gives a lazy grid item its default span (kind 2): one cell.
 package app.mapping;
 
-import app.func.Func2;
+import kotlin.jvm.functions.Function2;
 
-public final class CaseFunction implements Func2 {
+public final class CaseFunction implements Function2 {
 
     public CaseFunction(int kind) {
     }

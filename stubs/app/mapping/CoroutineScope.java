@@ -3,12 +3,12 @@
 // minus the count).
 package app.mapping;
 
-import app.func.Func2;
+import kotlin.jvm.functions.Function2;
 import app.view.overlay.PageSlot;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CoroutineScope implements Func2 {
+public final class CoroutineScope implements Function2 {
     public final int kind;
     public final Object captured;
 

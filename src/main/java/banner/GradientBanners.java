@@ -10,8 +10,8 @@ import draw.Clipping;
 
 import effects.Backgrounds;
 
-import fn.Lambda0;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import fonts.Weight;
 
@@ -41,7 +41,7 @@ import vectors.VectorImage;
  * fills the width.
  */
 public final class GradientBanners {
-    public static void banner(UiModifier modifier, VectorImage icon, String text, GradientBrush brush, Lambda0 onClick, UiComposer composer, int changed) {
+    public static void banner(UiModifier modifier, VectorImage icon, String text, GradientBrush brush, Function0 onClick, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1350236513);
         RoundedShape shape = CornerShapes.rounded(16);
         // The background takes the gradient's first colour.
@@ -49,7 +49,7 @@ public final class GradientBanners {
         UiModifier layout = modifier != null ? modifier : Layouts.FILL_WIDTH;
         UiModifier background = Backgrounds.background(Clipping.clip(layout, shape), color, shape);
         long white = GraphicsDefaults.color(4294967295L);
-        ComposableBlock content = Blocks.remember(-1747391390, (Lambda3) (scope, rowComposer, rowChanged) -> {
+        ComposableBlock content = Blocks.remember(-1747391390, (Function3) (scope, rowComposer, rowChanged) -> {
             UiComposer c = (UiComposer) rowComposer;
             Icons.vectorIcon(icon, null, Layouts.size(BaseModifier.INSTANCE, 28), white, c, 432, 0);
             Layouts.spacer(c, Layouts.width(BaseModifier.INSTANCE, 12));

@@ -18,7 +18,7 @@ import draw.Clipping;
 
 import effects.Backgrounds;
 
-import fn.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
@@ -55,7 +55,7 @@ public final class ScreenComponents {
     }
 
     /** The select-images action: a button with the select-images icon and label. */
-    public static void actionItem(UiModifier modifier, Lambda0 onClick, UiComposer composer, int changed) {
+    public static void actionItem(UiModifier modifier, Function0 onClick, UiComposer composer, int changed) {
         composer.startReplaceGroup(1412930655);
         Buttons.button(onClick, modifier, false, null, null, null, null, ComposeLambdas.buttonContent, composer, 0, 508);
         composer.endGroup(false);
@@ -66,7 +66,7 @@ public final class ScreenComponents {
      * icon, the title, the message, the action button, and the detail button when both detail and onDetail are
      * set).
      */
-    public static void statusMessage(UiModifier modifier, MessageType type, String title, String message, String actionLabel, Lambda0 onAction, String detail, Lambda0 onDetail, UiComposer composer, int changed) {
+    public static void statusMessage(UiModifier modifier, MessageType type, String title, String message, String actionLabel, Function0 onAction, String detail, Function0 onDetail, UiComposer composer, int changed) {
         composer.startRestartGroup(-1190442186);
         long tint = GraphicsDefaults.color(STATUS_COLORS[type.ordinal()]);
         RoundedShape shape = CornerShapes.rounded(16);

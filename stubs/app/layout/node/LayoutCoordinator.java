@@ -2,7 +2,7 @@
 // and places nothing itself (Android lays out the views): it keeps what the coordinator sets.
 package app.layout.node;
 
-import app.func.Func1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.DrawCanvas;
 import app.layer.LayerHandle;
 import app.modifier.ModifierNodeBase;
@@ -37,7 +37,7 @@ public abstract class LayoutCoordinator extends MeasuredScope implements PlacedL
 
     public abstract void performDraw(DrawCanvas canvas, LayerHandle layer);
 
-    public abstract void placeAt(long position, float zIndex, Func1 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public abstract PlacedLayout measure(long constraints);
 
@@ -47,7 +47,7 @@ public abstract class LayoutCoordinator extends MeasuredScope implements PlacedL
         performDraw(canvas, layer);
     }
 
-    public void placeSelf(long position, float zIndex, Func1 layerBlock) {
+    public void placeSelf(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
     }
 

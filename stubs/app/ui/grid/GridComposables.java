@@ -5,7 +5,7 @@ package app.ui.grid;
 import Q.m_2;
 import Q.r_2;
 
-import app.func.Func1;
+import kotlin.jvm.functions.Function1;
 import app.gesture.FlingMode;
 import app.mapping.CoroutineScope;
 import app.mapping.ItemCache;
@@ -24,7 +24,7 @@ import app.view.overlay.PageLayout;
 public final class GridComposables {
     public static void lazyGrid(MeasureKey columns, ModifierChain modifier, PageLayout state, ItemFactory contentPadding,
                                 ItemProvider verticalArrangement, ItemCache horizontalArrangement, FlingMode flingBehavior,
-                                boolean userScrollEnabled, OverscrollHandler overscrollEffect, Func1 content,
+                                boolean userScrollEnabled, OverscrollHandler overscrollEffect, Function1 content,
                                 UiComposer composer, int changed) {
         r_2 group = (r_2) composer.startRestartGroup(1485410512);
         boolean columnsChanged = group.f(columns);

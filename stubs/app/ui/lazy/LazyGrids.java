@@ -13,7 +13,7 @@ import D0.B_2;
 
 import Q.r_2;
 
-import app.func.Func1;
+import kotlin.jvm.functions.Function1;
 import app.gesture.FlingMode;
 import app.lazylayout.IntervalItem;
 import app.mapping.ItemCache;
@@ -48,7 +48,7 @@ public final class LazyGrids {
 
     public static void grid(ModifierChain modifier, PageLayout state, MeasureState slots, ItemFactory contentPadding,
                             FlingMode flingBehavior, boolean userScrollEnabled, OverscrollHandler overscrollEffect,
-                            ItemProvider verticalArrangement, ItemCache horizontalArrangement, Func1 content,
+                            ItemProvider verticalArrangement, ItemCache horizontalArrangement, Function1 content,
                             UiComposer composer, int changed, int changed1) {
         r_2 group = (r_2) composer.startRestartGroup(-649335720);
         SlotRegistry registry = new SlotRegistry(content);

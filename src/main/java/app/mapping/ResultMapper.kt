@@ -50,7 +50,7 @@ import units.PackedUnit
  */
 class ResultMapper(
     @JvmField val funId: Int
-) : app.func.Func1 {
+) : (Any?) -> Any? {
 
     constructor(funId: Int, marker: SaverMarker) : this(funId)
 

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cache.LambdaDispatcher;
 import app.compose.ComposableBlock;
 import app.documentsearch.DefaultLocalProvider;
-import app.func.Func1;
 import app.mapping.PaddingSpec;
 import app.mapping.SpacedArrangement;
 import app.dortatra.OpenDocumentAction;
@@ -108,7 +107,7 @@ public final class ImagesToPdfScreenKt {
     /** The picked images in a two-column lazy grid, one cell each; a cell's button removes its image. */
     private static void grid(List images, ViewerViewModel model, r_2 composer) {
         PageLayout state = (PageLayout) composer.rememberSaveable(PageLayout.saver, new DefaultLocalProvider(7));
-        Func1 content = scope -> {
+        Function1 content = scope -> {
             for (Object image : images) {
                 Uri uri = (Uri) image;
                 functions.Function0 remove = () -> {

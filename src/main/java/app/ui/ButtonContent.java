@@ -6,8 +6,8 @@ import app.dortatra.OpenDocumentAction;
 
 import kotlin.Unit;
 
-import fn.Lambda0;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.Texts;
 
@@ -21,7 +21,7 @@ import runtime.UiComposer;
 
 import screens.ScreenComponents;
 
-public final class ButtonContent implements Lambda3 {
+public final class ButtonContent implements Function3 {
     public final Object content;
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class ButtonContent implements Lambda3 {
                         remembered = new OpenDocumentAction(launcher, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 action = (Lambda0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endGroup(false);
                     ScreenComponents.actionItem(padding, action, composer, 6);
                 } else {

@@ -18,8 +18,8 @@ import draw.Clipping;
 
 import effects.Backgrounds;
 
-import fn.Lambda0;
-import fn.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weight;
 
@@ -59,17 +59,17 @@ import text.TextAppearance;
 
 import vectors.VectorImage;
 
-public final class HeaderContent implements Lambda2 {
+public final class HeaderContent implements Function2 {
     public final String actionText;
     public final long tint;
-    public final Lambda0 onAction;
+    public final Function0 onAction;
     public final String detail;
     public final VectorImage icon;
-    public final Lambda0 onDetail;
+    public final Function0 onDetail;
     public final String subtitle;
     public final String title;
 
-    public HeaderContent(long tint, String title, String subtitle, Lambda0 onAction, String detail, Lambda0 onDetail, VectorImage icon, String actionText) {
+    public HeaderContent(long tint, String title, String subtitle, Function0 onAction, String detail, Function0 onDetail, VectorImage icon, String actionText) {
         this.tint = tint;
         this.title = title;
         this.subtitle = subtitle;
@@ -150,7 +150,7 @@ public final class HeaderContent implements Lambda2 {
             // The secondary button is shown only when both its text and its action are set.
             String secondaryLabel = this.detail;
             if (secondaryLabel != null) {
-                Lambda0 secondaryAction = this.onDetail;
+                Function0 secondaryAction = this.onDetail;
                 if (secondaryAction != null) {
                     Layouts.spacer(composer, Layouts.height(base, gap));
                     Buttons.textButton(secondaryAction, null, false, null, null, null, Blocks.remember(1813514868, new ButtonContent(1, secondaryLabel), composer), composer, 805306368, 510);

@@ -13,7 +13,7 @@ import dev.armando.litepdf.R;
 
 import kotlin.Unit;
 
-import fn.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weight;
 
@@ -32,7 +32,7 @@ import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 
-public final class OpenFileContent implements Lambda2 {
+public final class OpenFileContent implements Function2 {
     public static final OpenFileContent TITLE_CONTENT = new OpenFileContent(0);
     public static final OpenFileContent FILE_CONTENT = new OpenFileContent(1);
     public final int kind;

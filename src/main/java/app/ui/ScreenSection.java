@@ -22,8 +22,8 @@ import dev.armando.litepdf.R;
 
 import kotlin.Unit;
 
-import fn.Lambda0;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import fonts.Weight;
 
@@ -54,11 +54,11 @@ import vectors.VectorImage;
 
 import java.util.List;
 
-public final class ScreenSection implements Lambda3 {
-    public final Lambda0 content;
+public final class ScreenSection implements Function3 {
+    public final Function0 content;
     public final int kind;
 
-    public ScreenSection(Lambda0 content, int kind) {
+    public ScreenSection(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

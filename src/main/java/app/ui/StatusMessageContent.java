@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
-import fn.Lambda0;
-import fn.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
@@ -12,17 +12,17 @@ import runtime.UiComposer;
 
 import screens.ScreenComponents;
 
-public final class StatusMessageContent implements Lambda2 {
+public final class StatusMessageContent implements Function2 {
     public final UiModifier modifier;
-    public final Lambda0 onAction;
-    public final Lambda0 onDetail;
+    public final Function0 onAction;
+    public final Function0 onDetail;
     public final String message;
     public final String actionLabel;
     public final String title;
     public final String detail;
     public final MessageType status;
 
-    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Lambda0 onAction, String detail, Lambda0 onDetail, int changed) {
+    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Function0 onAction, String detail, Function0 onDetail, int changed) {
         this.modifier = modifier;
         this.status = status;
         this.title = title;

@@ -3,7 +3,7 @@ package app.layout.node;
 import android.graphics.Paint;
 
 import app.collection.IntValueMap;
-import app.func.Func1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorPalette;
 import app.graphics.DrawCanvas;
 import app.graphics.PaintFactory;
@@ -114,7 +114,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, Func1 layerBlock) {
+    public final void placeAt(long position, float zIndex, Function1 layerBlock) {
         placeSelf(position, zIndex, layerBlock);
         // A shallow placement positions only this node. It skips onPlaced and the placement of
         // children.

@@ -1,8 +1,8 @@
 package app.view.overlay;
 
 import kotlin.Unit;
-import app.func.Func1;
-import app.func.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gesture.FlingMode;
 import app.mapping.ItemCache;
 import app.mapping.ItemFactory;
@@ -16,7 +16,7 @@ import app.ui.grid.GridComposables;
 /**
  * Captures the grid arguments so the composer can later invoke them as a two-argument function.
  */
-public final class ContentRenderer implements Func2 {
+public final class ContentRenderer implements Function2 {
     public final MeasureKey columns;
     public final ModifierChain modifier;
     public final PageLayout layout;
@@ -26,9 +26,9 @@ public final class ContentRenderer implements Func2 {
     public final FlingMode flingBehavior;
     public final boolean visible;
     public final OverscrollHandler overscrollEffect;
-    public final Func1 content;
+    public final Function1 content;
 
-    public ContentRenderer(MeasureKey columns, ModifierChain modifier, PageLayout pageLayout, ItemFactory factory, ItemProvider itemProvider, ItemCache itemCache, FlingMode flingBehavior, boolean visible, OverscrollHandler overscrollEffect, Func1 content, int changed) {
+    public ContentRenderer(MeasureKey columns, ModifierChain modifier, PageLayout pageLayout, ItemFactory factory, ItemProvider itemProvider, ItemCache itemCache, FlingMode flingBehavior, boolean visible, OverscrollHandler overscrollEffect, Function1 content, int changed) {
         this.columns = columns;
         this.modifier = modifier;
         this.layout = pageLayout;

@@ -1,8 +1,8 @@
 package app.view.overlay;
 
 import kotlin.Unit;
-import app.func.Func1;
-import app.func.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gesture.FlingMode;
 import app.mapping.ItemCache;
 import app.mapping.ItemFactory;
@@ -16,7 +16,7 @@ import app.ui.lazy.LazyGrids;
 /**
  * Captures the grid arguments and two change-flag words so the composer can later invoke them.
  */
-public final class MeasureRenderer implements Func2 {
+public final class MeasureRenderer implements Function2 {
     public final ModifierChain modifier;
     public final PageLayout layout;
     public final MeasureState state;
@@ -26,11 +26,11 @@ public final class MeasureRenderer implements Func2 {
     public final OverscrollHandler overscrollEffect;
     public final ItemProvider itemProvider;
     public final ItemCache itemCache;
-    public final Func1 content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
 
-    public MeasureRenderer(ModifierChain modifier, PageLayout pageLayout, MeasureState state, ItemFactory factory, FlingMode flingBehavior, boolean visible, OverscrollHandler overscrollEffect, ItemProvider itemProvider, ItemCache itemCache, Func1 content, int changed, int changed1) {
+    public MeasureRenderer(ModifierChain modifier, PageLayout pageLayout, MeasureState state, ItemFactory factory, FlingMode flingBehavior, boolean visible, OverscrollHandler overscrollEffect, ItemProvider itemProvider, ItemCache itemCache, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.layout = pageLayout;
         this.state = state;

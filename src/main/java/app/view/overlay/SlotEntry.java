@@ -1,8 +1,8 @@
 package app.view.overlay;
 
 import app.compose.ComposableBlock;
-import app.func.Func1;
-import app.func.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lazylayout.IntervalItem;
 
 /**
@@ -10,12 +10,12 @@ import app.lazylayout.IntervalItem;
  * factory has no getter.
  */
 public final class SlotEntry implements IntervalItem {
-    public final Func1 key;
-    public final Func2 factory;
-    public final Func1 type;
+    public final Function1 key;
+    public final Function2 factory;
+    public final Function1 type;
     public final ComposableBlock content;
 
-    public SlotEntry(Func1 key, Func2 factory, Func1 type, ComposableBlock content) {
+    public SlotEntry(Function1 key, Function2 factory, Function1 type, ComposableBlock content) {
         this.key = key;
         this.factory = factory;
         this.type = type;
@@ -23,12 +23,12 @@ public final class SlotEntry implements IntervalItem {
     }
 
     @Override
-    public final Func1 getKey() {
+    public final Function1 getKey() {
         return key;
     }
 
     @Override
-    public final Func1 getType() {
+    public final Function1 getType() {
         return type;
     }
 }

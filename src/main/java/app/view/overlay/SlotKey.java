@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.adsupport.RequestExtras;
 import kotlin.Unit;
-import app.func.Func1;
+import kotlin.jvm.functions.Function1;
 import app.lang.Checks;
 import app.model.pdf.PdfFile;
 import app.semantics.SemanticsKeys;
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Single function type whose behaviour is selected by kind; the label is used differently in each
  * case.
  */
-public final class SlotKey implements Func1 {
+public final class SlotKey implements Function1 {
     public final int kind;
     public final String label;
 

@@ -2,8 +2,8 @@ package app.view.overlay;
 
 import app.collection.PendingSet;
 import app.compose.ComposableBlock;
-import app.func.Func1;
-import app.func.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lazylayout.IntervalContent;
 import app.mapping.CaseFunction;
 import app.mapping.CoroutineScope;
@@ -20,7 +20,7 @@ public final class SlotRegistry extends IntervalContent {
     public final SlotListeners listeners = new SlotListeners(this);
     public final IndexedStore slotStore = new IndexedStore();
 
-    public SlotRegistry(Func1 content) {
+    public SlotRegistry(Function1 content) {
         // Field initializers run before this call, so listeners and slotStore already exist when
         // the builder adds slots.
         content.invoke(this);
@@ -35,7 +35,7 @@ public final class SlotRegistry extends IntervalContent {
         // The key function returns the label.
         SlotKey key = new SlotKey(0, label);
         // Without a mapper, the shared noContent factory is used.
-        Func2 factory = mapper != null ? new CoroutineScope(2, mapper) : noContent;
+        Function2 factory = mapper != null ? new CoroutineScope(2, mapper) : noContent;
         ResultMapper type = new ResultMapper(6);
         ContentAdapter adapter = new ContentAdapter(0, content);
         ComposableBlock block = new ComposableBlock(-291643851, adapter, true);

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function2.
-package app.func;
-
-public interface Func2 extends kotlin.jvm.functions.Function2 {
-}

@@ -5,7 +5,7 @@ import app.image.RequestOptions;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriKeyer implements CacheKeyer {
     @Override
@@ -13,7 +13,7 @@ public final class UriKeyer implements CacheKeyer {
         Uri uri = (Uri) data;
         // Only android.resource URIs get the night-mode suffix, so light and dark resources are
         // cached under separate keys. Other URIs use their plain string.
-        if (Checks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String path = String.valueOf(uri);
             Configuration config = options.context.getResources().getConfiguration();
             // resource keys vary with the night-mode bits of the UI mode

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.ColorPalette;
 import app.graphics.DrawCanvas;
 import app.graphics.PaintFactory;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layer.LayerHandle;
 import app.modifier.ModifierNodeBase;
 import app.platform.OwnerView;
@@ -69,7 +69,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
     public final int minIntrinsicWidth(int i) {
         MeasuringModifier modifierNode = this.modifier;
         LayoutCoordinator wrapper = wrapped;
-        Checks.checkNotNull(wrapper);
+        Intrinsics.checkNotNull(wrapper);
         return modifierNode.minIntrinsicWidth(this, wrapper, i);
     }
 
@@ -77,7 +77,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
     public final int maxIntrinsicWidth(int i) {
         MeasuringModifier modifierNode = this.modifier;
         LayoutCoordinator wrapper = wrapped;
-        Checks.checkNotNull(wrapper);
+        Intrinsics.checkNotNull(wrapper);
         return modifierNode.maxIntrinsicWidth(this, wrapper, i);
     }
 
@@ -85,7 +85,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
     public final int minIntrinsicHeight(int i) {
         MeasuringModifier modifierNode = this.modifier;
         LayoutCoordinator wrapper = wrapped;
-        Checks.checkNotNull(wrapper);
+        Intrinsics.checkNotNull(wrapper);
         return modifierNode.minIntrinsicHeight(this, wrapper, i);
     }
 
@@ -93,7 +93,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
     public final void performDraw(DrawCanvas canvas, LayerHandle graphicsLayer) {
         // The wrapped content is drawn first, so the outline is painted on top of it.
         LayoutCoordinator wrapper = wrapped;
-        Checks.checkNotNull(wrapper);
+        Intrinsics.checkNotNull(wrapper);
         wrapper.draw(canvas, graphicsLayer);
 
         if (((OwnerView) NodeOwners.requireOwner(layoutNode)).getShowLayoutBounds()) {
@@ -121,7 +121,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
         if (!this.isPlacingShallow) {
             onPlaced();
             MeasuredScope wrapper = this.wrapped;
-            Checks.checkNotNull(wrapper);
+            Intrinsics.checkNotNull(wrapper);
             // Wrapped inherits the alignment-placing flag only while the result places its
             // children. The flag is then reset to false.
             wrapper.isPlacingForAlignment = this.isPlacingForAlignment;
@@ -137,7 +137,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
         setMeasurementConstraints(constraints);
         MeasuringModifier modifierNode = this.modifier;
         LayoutCoordinator wrapper = wrapped;
-        Checks.checkNotNull(wrapper);
+        Intrinsics.checkNotNull(wrapper);
         setMeasureResult(modifierNode.measure(this, wrapper, constraints));
         onMeasured();
         return this;
@@ -147,7 +147,7 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
     public final int maxIntrinsicHeight(int i) {
         MeasuringModifier modifierNode = this.modifier;
         LayoutCoordinator wrapper = wrapped;
-        Checks.checkNotNull(wrapper);
+        Intrinsics.checkNotNull(wrapper);
         return modifierNode.maxIntrinsicHeight(this, wrapper, i);
     }
 

@@ -1,7 +1,7 @@
 package app.search.state;
 
 import app.hash.HashHelpers;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringHelpers;
 
 /**
@@ -16,7 +16,7 @@ public final class ActiveSearch implements SearchState {
      * The argument order differs from the field order, with both ints first and the query last.
      */
     public ActiveSearch(int currentMatch, int totalMatches, String query) {
-        Checks.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
         this.currentMatch = currentMatch;
         this.totalMatches = totalMatches;
@@ -28,7 +28,7 @@ public final class ActiveSearch implements SearchState {
         if (!(other instanceof ActiveSearch)) return false;
         ActiveSearch that = (ActiveSearch) other;
         String thatQuery = that.query;
-        if (!Checks.areEqual(query, thatQuery)) return false;
+        if (!Intrinsics.areEqual(query, thatQuery)) return false;
         if (currentMatch != that.currentMatch) return false;
         if (totalMatches != that.totalMatches) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.search.state;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.geometry.PageMatches;
 
 /**
@@ -13,7 +13,7 @@ public final class PageHighlightBound {
 
     public PageHighlightBound(int pageNum, PageMatches pageMatchBounds) {
         // Null bounds are rejected here, so hashCode and equals can use them without a null check.
-        Checks.checkNotNullParameter(pageMatchBounds, "pageMatchBounds");
+        Intrinsics.checkNotNullParameter(pageMatchBounds, "pageMatchBounds");
         this.pageNum = pageNum;
         this.pageMatchBounds = pageMatchBounds;
     }
@@ -25,7 +25,7 @@ public final class PageHighlightBound {
         PageHighlightBound that = (PageHighlightBound) other;
         int thatPageNum = that.pageNum;
         if (pageNum != thatPageNum) return false;
-        if (!Checks.areEqual(pageMatchBounds, that.pageMatchBounds)) return false;
+        if (!Intrinsics.areEqual(pageMatchBounds, that.pageMatchBounds)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.adsupport.RequestExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.pdf.PdfFile;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
@@ -35,7 +35,7 @@ public final class SlotKey implements Function1 {
         switch (this.kind) {
             default:
                 // Any other kind compares a PdfFile's path with the label.
-                return Checks.areEqual(((PdfFile) obj).path, this.label);
+                return Intrinsics.areEqual(((PdfFile) obj).path, this.label);
 
             // Kinds 2 and 3 behave identically: they set the description to the label and apply
             // role 5.
@@ -59,7 +59,7 @@ public final class SlotKey implements Function1 {
                 // Builds a standard-size banner with the label as its unit id and starts loading
                 // immediately.
                 Context context = (Context) obj;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 BannerBase adView = new BannerView(context);
                 adView.setAdSize(BannerSize.standard);
                 adView.setAdUnitId(this.label);

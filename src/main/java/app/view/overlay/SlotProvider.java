@@ -1,7 +1,7 @@
 package app.view.overlay;
 
 import app.compose.ComposableBlocks;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazyitems.ItemContentBlock;
 import app.lazyitems.ItemRestartBlock;
 import app.lazylayout.IntervalContent;
@@ -87,7 +87,7 @@ public final class SlotProvider implements LazyItemSource {
         // Equality and hash depend only on the registry. Providers sharing a registry are equal
         // regardless of owner or slots.
         if (!(other instanceof SlotProvider)) return false;
-        return Checks.areEqual(this.registry, ((SlotProvider) other).registry);
+        return Intrinsics.areEqual(this.registry, ((SlotProvider) other).registry);
     }
 
     @Override

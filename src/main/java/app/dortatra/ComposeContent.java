@@ -2,7 +2,7 @@ package app.dortatra;
 
 import animation.VisibilityScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.B1;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -68,7 +68,7 @@ public final class ComposeContent implements Function3 {
                 RowScope receiver = (RowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(receiver, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -114,7 +114,7 @@ public final class ComposeContent implements Function3 {
                 RowScope receiver = (RowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(receiver, "$this$Button");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -155,7 +155,7 @@ public final class ComposeContent implements Function3 {
                 VisibilityScope receiver2 = (VisibilityScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 ((Number) p3).intValue();
-                Checks.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
                 long color = ((ColorPalette) composer2.consume(PaletteLocals.CURRENT)).backgroundColor;
                 Shape shape = Shapes.DEFAULT;
                 Modifier modifier = Backgrounds.background(

@@ -1,6 +1,6 @@
 package app.dortatra;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -36,14 +36,14 @@ public final class StateCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 LayerScope receiver = (LayerScope) p1;
-                Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 receiver.setScaleX(((Number) this.state.getValue()).floatValue());
                 receiver.setScaleY(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 1: {
                 ScreenDensity density = (ScreenDensity) p1;
-                Checks.checkNotNullParameter(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float x = ((DpValue) this.state.getValue()).value;
                 int xInt = density.roundToPx(x);
                 int yInt = 0;
@@ -52,7 +52,7 @@ public final class StateCallback implements Function1 {
             }
             case 2: {
                 LayerScope receiver = (LayerScope) p1;
-                Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 receiver.setScaleX(((Number) this.state.getValue()).floatValue());
                 receiver.setScaleY(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;

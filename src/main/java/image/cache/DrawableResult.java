@@ -2,7 +2,7 @@ package image.cache;
 
 import android.graphics.drawable.Drawable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -58,11 +58,11 @@ public final class DrawableResult extends ImageResult {
         if (this == other) return true;
         if (!(other instanceof DrawableResult)) return false;
         DrawableResult that = (DrawableResult) other;
-        return Checks.areEqual(this.drawable, that.drawable) &&
-               Checks.areEqual(this.request, that.request) &&
+        return Intrinsics.areEqual(this.drawable, that.drawable) &&
+               Intrinsics.areEqual(this.request, that.request) &&
                this.dataSource == that.dataSource &&
-               Checks.areEqual(this.memoryCacheKey, that.memoryCacheKey) &&
-               Checks.areEqual(this.diskCacheKey, that.diskCacheKey) &&
+               Intrinsics.areEqual(this.memoryCacheKey, that.memoryCacheKey) &&
+               Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey) &&
                this.isSampled == that.isSampled &&
                this.isPlaceholderCached == that.isPlaceholderCached;
     }

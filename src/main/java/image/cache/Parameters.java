@@ -1,6 +1,6 @@
 package image.cache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
@@ -27,7 +27,7 @@ public final class Parameters implements Iterable, KMappedMarker {
         if (this == other) return true;
         if (!(other instanceof Parameters)) return false;
         Parameters that = (Parameters) other;
-        return Checks.areEqual(this.entries, that.entries);
+        return Intrinsics.areEqual(this.entries, that.entries);
     }
 
     @Override

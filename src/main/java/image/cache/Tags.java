@@ -1,6 +1,6 @@
 package image.cache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
@@ -34,6 +34,6 @@ public final class Tags {
         if (this == other) return true;
         if (!(other instanceof Tags)) return false;
         Tags that = (Tags) other;
-        return Checks.areEqual(this.tags, that.tags);
+        return Intrinsics.areEqual(this.tags, that.tags);
     }
 }

@@ -99,7 +99,7 @@ import app.state.StateFlowHolder;
 import app.support.FileProducer;
 import app.support.SerializerFactory;
 
-import app.text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import app.value.ValueHolder;
 
@@ -215,7 +215,7 @@ public final class PdfBackgroundTask implements Producer {
             // This takes the text after the last '.', and a name with no dot gives "". For
             // example, "settings.preferences_pb" passes and "settings" throws
             // IllegalStateException.
-            fileName = StringHelpers.substringAfterLast(fileName, '.', "");
+            fileName = StringsKt.substringAfterLast(fileName, '.', "");
             if (!fileName.equals("preferences_pb")) {
                fileName = ("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString();
                throw new IllegalStateException(fileName);

@@ -35,7 +35,7 @@ public final class d_2 implements a_2 {
         disk.freeSpaceFraction = 0.02;
         disk.minSize = 10L * 1024 * 1024;
         disk.maxSize = 250L * 1024 * 1024;
-        disk.dispatcher = dispatch.IoContext.IO;
+        disk.dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         return disk.build();
     }
 }

@@ -4,6 +4,6 @@ package app.cache;
 
 public final class Cache {
     public Cache(long maxSize, filesystem.FileStore fileSystem, filesystem.ZipPath directory,
-                 dispatch.IoContext cleanupDispatcher) {
+                 kotlinx.coroutines.CoroutineDispatcher cleanupDispatcher) {
     }
 }

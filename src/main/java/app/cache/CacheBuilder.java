@@ -2,7 +2,7 @@ package app.cache;
 
 import android.os.StatFs;
 
-import dispatch.IoContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import filesystem.FileStore;
 import filesystem.ZipPath;
@@ -17,7 +17,7 @@ public final class CacheBuilder {
   public double freeSpaceFraction;
   public long minSize;
   public long maxSize;
-  public IoContext dispatcher;
+  public CoroutineDispatcher dispatcher;
 
     public final Cache build() {
         long size;

@@ -51,7 +51,6 @@ import kotlin.jvm.internal.Ref
 import lazylayout.LayoutEntry
 import loader.ImageLoaderImpl
 import loader.LoadListener
-import maps.EmptyMaps
 import maps.MapCopies
 import material.ContentColorLocals
 import material.RippleConfig
@@ -426,8 +425,8 @@ class MultiDelegate : StoreHandler, TaskContinuation, ColorSource, NetworkCallba
             null
         } else {
             val paramMap: Map<*, *> = request.parameters.entries
-            val emptyExtras = EmptyMaps.instance
-            // An empty parameter map shares the EmptyMaps instance rather than allocating.
+            val emptyExtras = emptyMap<Any?, Any?>()
+            // An empty parameter map shares Kotlin's empty map rather than allocating.
             val extras: Map<*, *> = if (paramMap.isEmpty()) {
                 emptyExtras
             } else {

@@ -1,8 +1,8 @@
 package app.dortatra;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.PageLayout;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 
@@ -36,14 +36,14 @@ public final class StateCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 LayerScope receiver = (LayerScope) p1;
-                Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 receiver.setScaleX(((Number) this.state.getValue()).floatValue());
                 receiver.setScaleY(((Number) this.state.getValue()).floatValue());
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenDensity density = (ScreenDensity) p1;
-                Checks.checkNotNullParameter(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 float x = ((DpValue) this.state.getValue()).value;
                 int xInt = density.roundToPx(x);
                 int yInt = 0;
@@ -52,10 +52,10 @@ public final class StateCallback implements Function1 {
             }
             case 2: {
                 LayerScope receiver = (LayerScope) p1;
-                Checks.checkNotNullParameter(receiver, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 receiver.setScaleX(((Number) this.state.getValue()).floatValue());
                 receiver.setScaleY(((Number) this.state.getValue()).floatValue());
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawContext receiver = (DrawContext) p1;
@@ -65,7 +65,7 @@ public final class StateCallback implements Function1 {
                 if (!isDefault) {
                     DrawContext.drawRect(receiver, color, 0L, 0L, 126);
                 }
-                return PageLayout.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

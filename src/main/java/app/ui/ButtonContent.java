@@ -4,10 +4,10 @@ import app.mapping.Layouts;
 
 import app.dortatra.OpenDocumentAction;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import fn.Lambda0;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material.Texts;
 
@@ -21,7 +21,7 @@ import runtime.UiComposer;
 
 import screens.ScreenComponents;
 
-public final class ButtonContent implements Lambda3 {
+public final class ButtonContent implements Function3 {
     public final Object content;
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class ButtonContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg2;
@@ -51,7 +51,7 @@ public final class ButtonContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg2;
@@ -67,13 +67,13 @@ public final class ButtonContent implements Lambda3 {
                         remembered = new OpenDocumentAction(launcher, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Lambda0 action = (Lambda0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.endGroup(false);
                     ScreenComponents.actionItem(padding, action, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

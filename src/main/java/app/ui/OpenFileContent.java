@@ -11,9 +11,9 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import dev.armando.litepdf.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import fn.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import fonts.Weight;
 
@@ -32,7 +32,7 @@ import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 
-public final class OpenFileContent implements Lambda2 {
+public final class OpenFileContent implements Function2 {
     public static final OpenFileContent TITLE_CONTENT = new OpenFileContent(0);
     public static final OpenFileContent FILE_CONTENT = new OpenFileContent(1);
     public final int kind;
@@ -52,7 +52,7 @@ public final class OpenFileContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg1;
@@ -83,7 +83,7 @@ public final class OpenFileContent implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,10 +20,10 @@ import com.google.android.gms.internal.measurement.c2_2;
 
 import dev.armando.litepdf.R;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import fn.Lambda0;
-import fn.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import fonts.Weight;
 
@@ -54,11 +54,11 @@ import vectors.VectorImage;
 
 import java.util.List;
 
-public final class ScreenSection implements Lambda3 {
-    public final Lambda0 content;
+public final class ScreenSection implements Function3 {
+    public final Function0 content;
     public final int kind;
 
-    public ScreenSection(Lambda0 content, int kind) {
+    public ScreenSection(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -76,7 +76,7 @@ public final class ScreenSection implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) arg2;
@@ -109,7 +109,7 @@ public final class ScreenSection implements Lambda3 {
                 List list = CollectionsKt.listOf(colors);
                 GradientBanners.banner(null, icon, text, new GradientBrush(list), this.content, composer, 3072);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) arg2;
@@ -138,7 +138,7 @@ public final class ScreenSection implements Lambda3 {
                 ComposableBlock label = ComposeLambdas.textButtonContent;
                 Buttons.textButton(this.content, null, false, null, null, buttonPadding, label, composer, 817889280, 382);
                 composer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) arg2;
@@ -149,7 +149,7 @@ public final class ScreenSection implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

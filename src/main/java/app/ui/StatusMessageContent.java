@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import fn.Lambda0;
-import fn.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
@@ -12,17 +12,17 @@ import runtime.UiComposer;
 
 import screens.ScreenComponents;
 
-public final class StatusMessageContent implements Lambda2 {
+public final class StatusMessageContent implements Function2 {
     public final UiModifier modifier;
-    public final Lambda0 onAction;
-    public final Lambda0 onDetail;
+    public final Function0 onAction;
+    public final Function0 onDetail;
     public final String message;
     public final String actionLabel;
     public final String title;
     public final String detail;
     public final MessageType status;
 
-    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Lambda0 onAction, String detail, Lambda0 onDetail, int changed) {
+    public StatusMessageContent(UiModifier modifier, MessageType status, String title, String message, String actionLabel, Function0 onAction, String detail, Function0 onDetail, int changed) {
         this.modifier = modifier;
         this.status = status;
         this.title = title;
@@ -38,6 +38,6 @@ public final class StatusMessageContent implements Lambda2 {
         UiComposer composer = (UiComposer) arg1;
         int changedFlags = NodeUpdates.updateChangedFlags(49);
         ScreenComponents.statusMessage(this.modifier, this.status, this.title, this.message, this.actionLabel, this.onAction, this.detail, this.onDetail, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

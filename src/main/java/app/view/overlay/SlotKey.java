@@ -3,9 +3,9 @@ package app.view.overlay;
 import android.content.Context;
 
 import app.adsupport.RequestExtras;
-import app.core.UnitValue;
-import app.func.Func1;
-import app.lang.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.pdf.PdfFile;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Single function type whose behaviour is selected by kind; the label is used differently in each
  * case.
  */
-public final class SlotKey implements Func1 {
+public final class SlotKey implements Function1 {
     public final int kind;
     public final String label;
 
@@ -35,7 +35,7 @@ public final class SlotKey implements Func1 {
         switch (this.kind) {
             default:
                 // Any other kind compares a PdfFile's path with the label.
-                return Checks.areEqual(((PdfFile) obj).path, this.label);
+                return Intrinsics.areEqual(((PdfFile) obj).path, this.label);
 
             // Kinds 2 and 3 behave identically: they set the description to the label and apply
             // role 5.
@@ -43,13 +43,13 @@ public final class SlotKey implements Func1 {
                 SemanticsReceiver s = (SemanticsReceiver) obj;
                 s.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s, 5);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 SemanticsReceiver s2 = (SemanticsReceiver) obj;
                 s2.set(SemanticsKeys.description, CollectionsKt.listOf(this.label));
                 SemanticsProps.setRole(s2, 5);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
 
             case 0:
                 ((Integer) obj).intValue();
@@ -59,7 +59,7 @@ public final class SlotKey implements Func1 {
                 // Builds a standard-size banner with the label as its unit id and starts loading
                 // immediately.
                 Context context = (Context) obj;
-                Checks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 BannerBase adView = new BannerView(context);
                 adView.setAdSize(BannerSize.standard);
                 adView.setAdUnitId(this.label);

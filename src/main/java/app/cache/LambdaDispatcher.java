@@ -229,22 +229,22 @@ public final class LambdaDispatcher implements Function1 {
                   if (Math.abs(pagerPending) > 0.5f) {
                       float pagerBefore = pagerState.pendingScroll;
                       int rounded = ParcelUtils.roundToInt(pagerBefore);
-                      PageLayoutInfo nextPage2 = ((PageLayoutInfo) pagerState.layoutState.getValue()).shifted(rounded, !pagerState.hasLookahead);
-                      if (nextPage2 != null) {
+                      PageLayoutInfo pagerNextPage = ((PageLayoutInfo) pagerState.layoutState.getValue()).shifted(rounded, !pagerState.hasLookahead);
+                      if (pagerNextPage != null) {
                           PageLayoutInfo pagerApproach = pagerState.approachLayout;
                           if (pagerApproach != null) {
                               PageLayoutInfo shiftedPagerApproach = pagerApproach.shifted(rounded, true);
                               if (shiftedPagerApproach != null) {
                                   pagerState.approachLayout = shiftedPagerApproach;
                               } else {
-                                  nextPage2 = null;
+                                  pagerNextPage = null;
                               }
                           }
                       }
-                      if (nextPage2 != null) {
-                          pagerState.applyLayout(nextPage2, pagerState.hasLookahead, true);
+                      if (pagerNextPage != null) {
+                          pagerState.applyLayout(pagerNextPage, pagerState.hasLookahead, true);
                           pagerState.placementTrigger.setValue(Done.INSTANCE);
-                          pagerState.notifyPrefetch(pagerBefore - pagerState.pendingScroll, nextPage2);
+                          pagerState.notifyPrefetch(pagerBefore - pagerState.pendingScroll, pagerNextPage);
                       } else {
                           Remeasurement pagerRemeasurement = pagerState.remeasurement;
                           if (pagerRemeasurement != null) {
@@ -260,10 +260,10 @@ public final class LambdaDispatcher implements Function1 {
               }
               return -pagerDelta;
           case 8:
-              ScopeInput axis = (ScopeInput) o;
+              ScopeInput dragInput = (ScopeInput) o;
               return new DelegatingElement(1, (DragTarget) target);
           case 9:
-              ScopeInput axis2 = (ScopeInput) o;
+              ScopeInput scrollInput = (ScopeInput) o;
               return new DelegatingElement(3, (ScrollTarget) target);
           case 10:
               SaveableRegistry registry = (SaveableRegistry) target;
@@ -306,19 +306,19 @@ public final class LambdaDispatcher implements Function1 {
               }
               return String.valueOf(o);
           case 16:
-              Map.Entry entry2 = (Map.Entry) o;
-              NullChecks.checkNotNullParameter(entry2, "it");
+              Map.Entry mapEntry = (Map.Entry) o;
+              NullChecks.checkNotNullParameter(mapEntry, "it");
               AbstractMap map = (AbstractMap) target;
               return
-                      (entry2.getKey() == map ? "(this Map)" : String.valueOf(entry2.getKey())) + '=' + (entry2.getValue() == map ? "(this Map)" : String.valueOf(entry2.getValue()));
+                      (mapEntry.getKey() == map ? "(this Map)" : String.valueOf(mapEntry.getKey())) + '=' + (mapEntry.getValue() == map ? "(this Map)" : String.valueOf(mapEntry.getValue()));
           case 17:
               ((CompositionRecorder) target).recordRead(o);
               return Done.INSTANCE;
           case 18:
               RecomposerCore recomposer = (RecomposerCore) target;
-              Throwable th2 = (Throwable) o;
+              Throwable effectCause = (Throwable) o;
               CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-              cancellationException.initCause(th2);
+              cancellationException.initCause(effectCause);
               Object obj = recomposer.stateLock;
               synchronized (obj) {
                   JobHandle runnerJob = recomposer.runnerJob;
@@ -326,7 +326,7 @@ public final class LambdaDispatcher implements Function1 {
                       recomposer.state.updateState(null, RecomposerState.ShuttingDown);
                       runnerJob.cancel(cancellationException);
                       recomposer.pendingWork = null;
-                      runnerJob.invokeOnCompletion(new CompletionCallback(13, recomposer, th2));
+                      runnerJob.invokeOnCompletion(new CompletionCallback(13, recomposer, effectCause));
                   } else {
                       recomposer.closeCause = cancellationException;
                       recomposer.state.updateState(null, RecomposerState.ShutDown);
@@ -421,16 +421,16 @@ public final class LambdaDispatcher implements Function1 {
                   if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                       ArrayList<String> stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                       if (stringArrayList != null) {
-                          for (String str2 : stringArrayList) {
-                              String sb = "android-support-nav:controller:backStackStates:" + str2;
-                              NullChecks.checkNotNullParameter(sb, "key");
-                              if (bundle.containsKey(sb)) {
-                                  List list3 = c2_2.z(bundle, "android-support-nav:controller:backStackStates:" + str2);
-                                  ArrayDeque savedEntries = new ArrayDeque(list3.size());
-                                  for (Bundle bundle3 : (List<Bundle>) list3) {
-                                      savedEntries.addLast(new SavedEntry(bundle3));
+                          for (String stateId : stringArrayList) {
+                              String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
+                              NullChecks.checkNotNullParameter(stateKey, "key");
+                              if (bundle.containsKey(stateKey)) {
+                                  List entryBundles = c2_2.z(bundle, "android-support-nav:controller:backStackStates:" + stateId);
+                                  ArrayDeque savedEntries = new ArrayDeque(entryBundles.size());
+                                  for (Bundle entryBundle : (List<Bundle>) entryBundles) {
+                                      savedEntries.addLast(new SavedEntry(entryBundle));
                                   }
-                                  linkedHashMap.put(str2, savedEntries);
+                                  linkedHashMap.put(stateId, savedEntries);
                               }
                           }
                       } else {

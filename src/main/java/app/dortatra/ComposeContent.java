@@ -153,10 +153,10 @@ public final class ComposeContent implements Function3 {
             }
             default: {
                 VisibilityScope receiver2 = (VisibilityScope) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                UiComposer composer = (UiComposer) p2;
                 ((Number) p3).intValue();
                 Checks.checkNotNullParameter(receiver2, "$this$AnimatedVisibility");
-                long color = ((ColorPalette) composer2.consume(PaletteLocals.CURRENT)).backgroundColor;
+                long color = ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).backgroundColor;
                 Shape shape = Shapes.DEFAULT;
                 Modifier modifier = Backgrounds.background(
                     LayoutModifiers.FILL_MAX_SIZE, 
@@ -164,22 +164,22 @@ public final class ComposeContent implements Function3 {
                     shape 
                 );
                 MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                LocalMap localMap = composer2.currentLocalMap();
-                Modifier layoutModifier = c2_2.K(composer2, modifier);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier layoutModifier = c2_2.K(composer, modifier);
                 NodeCompanion.INSTANCE.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                ComposeSupport.set(composer2, NodeSetters.SET_MEASURE_POLICY, measurePolicy );
-                ComposeSupport.set(composer2, NodeSetters.SET_LOCAL_MAP, localMap);
-                ComposeSupport.setKeyHash(composer2, keyHash, NodeSetters.SET_KEY_HASH);
-                ComposeSupport.runSetter(composer2, NodeSetters.NODE_UPDATE);
-                ComposeSupport.set(composer2, NodeSetters.SET_MODIFIER, layoutModifier);
+                ComposeSupport.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy );
+                ComposeSupport.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                ComposeSupport.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
+                ComposeSupport.runSetter(composer, NodeSetters.NODE_UPDATE);
+                ComposeSupport.set(composer, NodeSetters.SET_MODIFIER, layoutModifier);
                 ProgressViews.circularIndicator(
                     null,
                     0L, 
@@ -187,10 +187,10 @@ public final class ComposeContent implements Function3 {
                     0L, 
                     0, 
                     0.0f, 
-                    composer2, 
+                    composer, 
                     0
                 );
-                composer2.end(true);
+                composer.end(true);
                 return PageLayout.INSTANCE;
             }
         }

@@ -183,13 +183,13 @@ public final class FlowEventCollector implements p7.g {
                 return unit;
             default:
                 G_2 update = (G_2) value;
-                d0_2 viewModel2 = (d0_2) obj;
-                viewModel2.getClass();
+                d0_2 updateModel = (d0_2) obj;
+                updateModel.getClass();
                 b7.j.e(update, "<set-?>");
                 // Stores the update first, then passes its a.a with GENERAL and forwards a
                 // suspension to the caller.
-                viewModel2.h = update;
-                Object result = d0_2.a(viewModel2, update.a.a, X_2.GENERAL, continuation);
+                updateModel.h = update;
+                Object result = d0_2.a(updateModel, update.a.a, X_2.GENERAL, continuation);
                 return result == suspended ? result : unit;
         }
     }

@@ -57,11 +57,11 @@ public final class ViewModelFactory implements e0_2 {
                 if (!cls.isAssignableFrom(DocumentViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
-                app.bitmaps.RecentFilesStore store2 = new app.bitmaps.RecentFilesStore(this.context);
-                RecentFilesRepository repository2 = new RecentFilesRepository(store2);
+                app.bitmaps.RecentFilesStore historyStore = new app.bitmaps.RecentFilesStore(this.context);
+                RecentFilesRepository history = new RecentFilesRepository(historyStore);
                 return new DocumentViewModel(
-                        new HistoryQuery(repository2, 0),
-                        new HistoryCommand(repository2, 1));
+                        new HistoryQuery(history, 0),
+                        new HistoryCommand(history, 1));
         }
     }
 }

@@ -21,8 +21,8 @@ public final class PageList extends AbstractList {
         PageLayout layout = (PageLayout) this.owner;
         return Integer.valueOf(layout.pageTops[position] + layout.padding);
       case 1:
-        PageLayout layout2 = (PageLayout) this.owner;
-        return Integer.valueOf(layout2.padding + layout2.pageTops[position] + layout2.pages[position].y);
+        PageLayout pageLayout = (PageLayout) this.owner;
+        return Integer.valueOf(pageLayout.padding + pageLayout.pageTops[position] + pageLayout.pages[position].y);
       default:
         ((PaginatedView) this.owner).getChildAt(position).getClass();
         throw new ClassCastException();

@@ -97,11 +97,11 @@ public final class BoundsOutlineNode extends LayoutCoordinator {
         wrapper.draw(canvas, graphicsLayer);
 
         if (((OwnerView) NodeOwners.requireOwner(layoutNode)).getShowLayoutBounds()) {
-            LayoutCoordinator wrapper2 = wrapped;
-            if (wrapper2 == null) return;
+            LayoutCoordinator inner = wrapped;
+            if (inner == null) return;
             // The outline is skipped when this node has the same size as wrapped and wrapped sits
             // at the origin. A modifier that changes nothing therefore adds no extra box.
-            if (!IntSizes.areEqual(this.measuredSize, wrapper2.measuredSize) || !IntOffsets.areEqual(wrapper2.position, 0)) {
+            if (!IntSizes.areEqual(this.measuredSize, inner.measuredSize) || !IntOffsets.areEqual(inner.position, 0)) {
                 long size = this.measuredSize;
                 // Width is packed in the high 32 bits and height in the low bits. The half-pixel
                 // inset keeps the 1px stroke inside the bounds, so 100x40 draws from 0.5,0.5 to

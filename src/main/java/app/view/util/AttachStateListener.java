@@ -171,9 +171,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 7:
                 m.C_2 menuPopup = (m.C_2) target;
-                ViewTreeObserver viewTreeObserver2 = menuPopup.L;
-                if (viewTreeObserver2 != null) {
-                    if (!viewTreeObserver2.isAlive()) {
+                ViewTreeObserver menuTreeObserver = menuPopup.L;
+                if (menuTreeObserver != null) {
+                    if (!menuTreeObserver.isAlive()) {
                         menuPopup.L = view.getViewTreeObserver();
                     }
                     menuPopup.L.removeGlobalOnLayoutListener(menuPopup.F);

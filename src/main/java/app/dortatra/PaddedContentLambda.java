@@ -83,37 +83,37 @@ public final class PaddedContentLambda implements a7.f_2 {
                     Q.s_2.w(composer, D0.g.g);
                     D0.f_2 modifierSetter = D0.g.c;
                     Q.s_2.A(composer, modifierSetter, materialized);
-                    B.v_2 rowPolicy = B.t_2.a(B.i_2.c, e0.b_2.J, composer, 0);
-                    int hashCode2 = Long.hashCode(composer.T);
-                    l0_2 density2 = composer.l();
-                    e0.m_2 materialized2 = c2_2.K(composer, modifier);
+                    B.v_2 columnPolicy = B.t_2.a(B.i_2.c, e0.b_2.J, composer, 0);
+                    int columnHashCode = Long.hashCode(composer.T);
+                    l0_2 columnDensity = composer.l();
+                    e0.m_2 columnMaterialized = c2_2.K(composer, modifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(setter);
                     } else {
                         composer.k0();
                     }
-                    Q.s_2.A(composer, D0.g.e, rowPolicy);
-                    Q.s_2.A(composer, D0.g.d, density2);
-                    Q.s_2.s(composer, Integer.valueOf(hashCode2), updater);
+                    Q.s_2.A(composer, D0.g.e, columnPolicy);
+                    Q.s_2.A(composer, D0.g.d, columnDensity);
+                    Q.s_2.s(composer, Integer.valueOf(columnHashCode), updater);
                     Q.s_2.w(composer, D0.g.g);
-                    Q.s_2.A(composer, modifierSetter, materialized2);
-                    e0.m_2 paddedModifier2 = B.w_2.a().c(O_2.a);
-                    T_2 measurePolicy2 = B.o_2.d(e0.b_2.B, false);
-                    int hashCode3 = Long.hashCode(composer.T);
-                    l0_2 density3 = composer.l();
-                    e0.m_2 materialized3 = c2_2.K(composer, paddedModifier2);
+                    Q.s_2.A(composer, modifierSetter, columnMaterialized);
+                    e0.m_2 weightedModifier = B.w_2.a().c(O_2.a);
+                    T_2 weightedPolicy = B.o_2.d(e0.b_2.B, false);
+                    int weightedHashCode = Long.hashCode(composer.T);
+                    l0_2 weightedDensity = composer.l();
+                    e0.m_2 weightedMaterialized = c2_2.K(composer, weightedModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(setter);
                     } else {
                         composer.k0();
                     }
-                    Q.s_2.A(composer, D0.g.e, measurePolicy2);
-                    Q.s_2.A(composer, D0.g.d, density3);
-                    Q.s_2.s(composer, Integer.valueOf(hashCode3), updater);
+                    Q.s_2.A(composer, D0.g.e, weightedPolicy);
+                    Q.s_2.A(composer, D0.g.d, weightedDensity);
+                    Q.s_2.s(composer, Integer.valueOf(weightedHashCode), updater);
                     Q.s_2.w(composer, D0.g.g);
-                    Q.s_2.A(composer, modifierSetter, materialized3);
+                    Q.s_2.A(composer, modifierSetter, weightedMaterialized);
                     composer.W(2043052418);
                     PdfViewModel viewModel = (PdfViewModel) this.state;
                     boolean changed = composer.h(viewModel);

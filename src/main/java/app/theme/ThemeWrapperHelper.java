@@ -47,11 +47,10 @@ public abstract class ThemeWrapperHelper {
         int theme;
         boolean alreadyApplied;
 
-        int[] attrs1 = STYLE_ATTRS;
         int[] tmp = new int[1];
 
         TypedArray a = context.obtainStyledAttributes(
-                attrs, attrs1, defStyleAttr, defStyleRes
+                attrs, STYLE_ATTRS, defStyleAttr, defStyleRes
         );
         tmp[0] = a.getResourceId(0, 0);
         a.recycle();

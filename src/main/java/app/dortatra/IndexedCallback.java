@@ -29,7 +29,7 @@ public final class IndexedCallback implements a7.c_2 {
                 ((Q.g) this.target).cancel();
                 return A_2.a;
             case 2:
-                Throwable cause2 = (Throwable) obj;
+                Throwable completionCause = (Throwable) obj;
                 A_2 unit = A_2.a;
                 ((m7.g) this.target).k(unit);
                 return unit;

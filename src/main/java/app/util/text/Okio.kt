@@ -741,8 +741,8 @@ abstract class CommonUtils : C1.g {
                     deps.add(componentNode.a)
                 }
             }
-            val deps2 = deps.toTypedArray()
-            throw J5.m_2("Dependency cycle detected: " + java.util.Arrays.toString(deps2))
+            val cycleMembers = deps.toTypedArray()
+            throw J5.m_2("Dependency cycle detected: " + java.util.Arrays.toString(cycleMembers))
         }
 
         @JvmStatic

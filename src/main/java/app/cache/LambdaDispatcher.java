@@ -287,8 +287,8 @@ public final class LambdaDispatcher implements Function1 {
               String path = (String) o;
               NullChecks.checkNotNullParameter(path, "it");
               PdfViewModel pdfViewModel = (PdfViewModel) target;
-              RemoveHistoryEntryCoroutine collector = new RemoveHistoryEntryCoroutine(pdfViewModel, path, null);
-              CoroutineBuilders.launch(X_2.h(pdfViewModel), null, collector, 3);
+              RemoveHistoryEntryCoroutine removeEntry = new RemoveHistoryEntryCoroutine(pdfViewModel, path, null);
+              CoroutineBuilders.launch(X_2.h(pdfViewModel), null, removeEntry, 3);
               return Unit.INSTANCE;
           case 14:
               List list = (List) o;

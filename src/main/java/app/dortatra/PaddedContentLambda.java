@@ -66,7 +66,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                     e0.m_2 paddedModifier = O_2.o(O_2.c, start, top, end, bottom);
                     T_2 measurePolicy = B.o_2.d(e0.b_2.x, false);
                     int hashCode = Long.hashCode(composer.T);
-                    l0_2 density = composer.l();
+                    l0_2 localMap = composer.l();
                     e0.m_2 materialized = c2_2.K(composer, paddedModifier);
                     D0.h_2.a.getClass();
                     B_2 setter = D0.g.b;
@@ -77,7 +77,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                         composer.k0();
                     }
                     Q.s_2.A(composer, D0.g.e, measurePolicy);
-                    Q.s_2.A(composer, D0.g.d, density);
+                    Q.s_2.A(composer, D0.g.d, localMap);
                     D0.f_2 updater = D0.g.f;
                     Q.s_2.s(composer, Integer.valueOf(hashCode), updater);
                     Q.s_2.w(composer, D0.g.g);
@@ -85,7 +85,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                     Q.s_2.A(composer, modifierSetter, materialized);
                     B.v_2 columnPolicy = B.t_2.a(B.i_2.c, e0.b_2.J, composer, 0);
                     int columnHashCode = Long.hashCode(composer.T);
-                    l0_2 columnDensity = composer.l();
+                    l0_2 columnLocalMap = composer.l();
                     e0.m_2 columnMaterialized = c2_2.K(composer, modifier);
                     composer.a0();
                     if (composer.S) {
@@ -94,14 +94,14 @@ public final class PaddedContentLambda implements a7.f_2 {
                         composer.k0();
                     }
                     Q.s_2.A(composer, D0.g.e, columnPolicy);
-                    Q.s_2.A(composer, D0.g.d, columnDensity);
+                    Q.s_2.A(composer, D0.g.d, columnLocalMap);
                     Q.s_2.s(composer, Integer.valueOf(columnHashCode), updater);
                     Q.s_2.w(composer, D0.g.g);
                     Q.s_2.A(composer, modifierSetter, columnMaterialized);
                     e0.m_2 weightedModifier = B.w_2.a().c(O_2.a);
                     T_2 weightedPolicy = B.o_2.d(e0.b_2.B, false);
                     int weightedHashCode = Long.hashCode(composer.T);
-                    l0_2 weightedDensity = composer.l();
+                    l0_2 weightedLocalMap = composer.l();
                     e0.m_2 weightedMaterialized = c2_2.K(composer, weightedModifier);
                     composer.a0();
                     if (composer.S) {
@@ -110,7 +110,7 @@ public final class PaddedContentLambda implements a7.f_2 {
                         composer.k0();
                     }
                     Q.s_2.A(composer, D0.g.e, weightedPolicy);
-                    Q.s_2.A(composer, D0.g.d, weightedDensity);
+                    Q.s_2.A(composer, D0.g.d, weightedLocalMap);
                     Q.s_2.s(composer, Integer.valueOf(weightedHashCode), updater);
                     Q.s_2.w(composer, D0.g.g);
                     Q.s_2.A(composer, modifierSetter, weightedMaterialized);

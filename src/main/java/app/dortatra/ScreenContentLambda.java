@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                     e0.j modifier2 = e0.j.x;
                     h0_2 rowPolicy = f0_2.a(alignment, vertical, composer4, 54);
                     int hashCode = Long.hashCode(composer4.T);
-                    l0_2 density = composer4.l();
+                    l0_2 localMap = composer4.l();
                     e0.m_2 materialized = c2_2.K(composer4, modifier2);
                     D0.h_2.a.getClass();
                     B_2 setter = D0.g.b;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements a7.e_2 {
                         composer4.k0();
                     }
                     Q.s_2.A(composer4, D0.g.e, rowPolicy);
-                    Q.s_2.A(composer4, D0.g.d, density);
+                    Q.s_2.A(composer4, D0.g.d, localMap);
                     D0.f_2 updater = D0.g.f;
                     if (composer4.S || !b7.j.a(composer4.L(), hashCode)) {
                         composer4.h0(hashCode);

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl, as the decompiled files see it:
+// Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl, as the code sees it:
 // m(result) = invokeSuspend.
 package T6;
 

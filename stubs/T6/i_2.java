@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, as the decompiled files see it:
+// Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda, as the code sees it:
 // j(completion, value) = create, m(result) = invokeSuspend, and completions typed R6.c_2.
 package T6;
 

@@ -9,8 +9,6 @@ import java.io.InputStream;
 import java.nio.ByteOrder;
 
 public final class ExifReader {
-    public static boolean debug;
-
     public final ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
     private final ExifInterface exif;
 

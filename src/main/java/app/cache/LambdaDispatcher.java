@@ -34,7 +34,7 @@ import core.Uninitialized;
 import coroutines.CoroutineBuilders;
 import coroutines.JobHandle;
 
-import datastore.CorruptionError;
+import androidx.datastore.core.CorruptionException;
 import datastore.FileStorageConnection;
 import datastore.FinalState;
 import androidx.datastore.core.StorageConnection;
@@ -480,7 +480,7 @@ public final class LambdaDispatcher implements Function1 {
               SpanProvider spanProvider = (SpanProvider) target;
               return spanProvider.spanAt(spanIndex);
           case 28:
-              CorruptionError error = (CorruptionError) o;
+              CorruptionException error = (CorruptionException) o;
               NullChecks.checkNotNullParameter(error, "ex");
               Log.w("FirebaseSessions", "CorruptionException in session data DataStore", error);
               SessionSerializer serializer = (SessionSerializer) target;

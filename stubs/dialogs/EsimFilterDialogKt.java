@@ -1,5 +1,5 @@
-// Stand-in for an unidentified library's list dialog composables that DispatchAction kinds 2 and 3 restart; the app never
-// shows them, so they compose nothing.
+// Stand-in for an unidentified library's list dialog composables that DispatchAction kinds 2 and 3 restart; the app
+// never shows them, so they compose nothing.
 package dialogs;
 
 import functions.Function0;

@@ -1,4 +1,5 @@
-// Stand-in for firebase-sessions' SessionData (nothing reads its values): the session, its background time and per-process data.
+// Stand-in for firebase-sessions' SessionData (nothing reads its values): the session, its background time and
+// per-process data.
 package sessions;
 
 import java.util.Map;

@@ -3,10 +3,10 @@
 // minus the count).
 package app.mapping;
 
-import kotlin.jvm.functions.Function2;
 import app.view.overlay.PageSlot;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineScope implements Function2 {
     public final int kind;

@@ -1,4 +1,4 @@
-// The end of a data class's toString, as ActiveSearch calls it.
+// Stand-in for an R8 string-building outline: the end of a data class's toString, as ActiveSearch calls it.
 package app.text;
 
 public final class StringHelpers {

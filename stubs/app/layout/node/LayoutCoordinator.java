@@ -2,12 +2,13 @@
 // and places nothing itself (Android lays out the views): it keeps what the coordinator sets.
 package app.layout.node;
 
-import kotlin.jvm.functions.Function1;
 import app.graphics.DrawCanvas;
 import app.layer.LayerHandle;
 import app.modifier.ModifierNodeBase;
 import app.util.AlignmentMark;
 import app.util.PlacedLayout;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutCoordinator extends MeasuredScope implements PlacedLayout {
     public final LayoutTreeNode layoutNode;

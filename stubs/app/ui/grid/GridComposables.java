@@ -5,7 +5,6 @@ package app.ui.grid;
 import Q.m_2;
 import Q.r_2;
 
-import kotlin.jvm.functions.Function1;
 import app.gesture.FlingMode;
 import app.mapping.CoroutineScope;
 import app.mapping.ItemCache;
@@ -20,6 +19,8 @@ import app.view.overlay.ContentRenderer;
 import app.view.overlay.MeasureKey;
 import app.view.overlay.MeasureState;
 import app.view.overlay.PageLayout;
+
+import kotlin.jvm.functions.Function1;
 
 public final class GridComposables {
     public static void lazyGrid(MeasureKey columns, ModifierChain modifier, PageLayout state, ItemFactory contentPadding,

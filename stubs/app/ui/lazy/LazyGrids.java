@@ -13,7 +13,6 @@ import D0.B_2;
 
 import Q.r_2;
 
-import kotlin.jvm.functions.Function1;
 import app.gesture.FlingMode;
 import app.lazylayout.IntervalItem;
 import app.mapping.ItemCache;
@@ -33,6 +32,8 @@ import app.view.overlay.SlotProvider;
 import app.view.overlay.SlotRegistry;
 
 import e0.m_2;
+
+import kotlin.jvm.functions.Function1;
 
 public final class LazyGrids {
     private static final B_2 ROW = context -> {
